@@ -1,0 +1,230 @@
+package app.material;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.gu0;
+import com.google.android.material.button.MaterialButton;
+import com.renrizo.cancioneroboliviano.R;
+
+import java.util.WeakHashMap;
+
+import compat.ViewAnimatorEntry;
+import compat.ViewHelper;
+
+import ripple.RippleColors;
+
+import shape.ShapeAware;
+import shape.ShapeModel;
+import shape.ShapedBackgroundDrawable;
+
+import tint.DrawableTint;
+
+/**
+ * Builds the button background as a ripple around an inset two-layer stack, with the surface at
+ * layer 0 under the background at layer 1. A separate shape serves as the ripple mask.
+ */
+public final class MaterialButtonHelper {
+   public final MaterialButton button;
+   public ShapeModel shapeAppearanceModel;
+   public int insetLeft;
+   public int insetRight;
+   public int insetTop;
+   public int insetBottom;
+   public int cornerRadius;
+   public PorterDuff.Mode backgroundTintMode;
+   public ColorStateList backgroundTint;
+   public ColorStateList rippleColor;
+   public ColorStateList strokeColor;
+   public int strokeWidth;
+   public ShapedBackgroundDrawable rippleMask;
+   public RippleDrawable rippleDrawable;
+   public int rippleAlpha;
+   public boolean strokeEnabled = false;
+   public boolean usesSurfaceColor = false;
+   public boolean insetsApplied = false;
+   public boolean needsRedraw = false;
+   public boolean useDefaultBackground = true;
+
+   public MaterialButtonHelper(MaterialButton button, ShapeModel shapeAppearanceModel) {
+      this.button = button;
+      this.shapeAppearanceModel = shapeAppearanceModel;
+   }
+
+   /**
+    * Each drawable is updated only if it exists, so before the first updateBackground only the
+    * field changes.
+    */
+   public final void setShapeAppearanceModel(ShapeModel model) {
+      this.shapeAppearanceModel = model;
+      if (this.getShapeDrawable(false) != null) {
+         this.getShapeDrawable(false).setShapeAppearanceModel(model);
+      }
+
+      if (this.getShapeDrawable(true) != null) {
+         this.getShapeDrawable(true).setShapeAppearanceModel(model);
+      }
+
+      if (this.getStrokeDrawable() != null) {
+         this.getStrokeDrawable().setShapeAppearanceModel(model);
+      }
+
+   }
+
+   /**
+    * Padding moves by the inset change. For example, top padding 20 with the top inset going from
+    * 6 to 10 becomes 24.
+    */
+   public final void updateInsets(int insetTop, int insetBottom) {
+      WeakHashMap<View, ViewAnimatorEntry> animators = ViewHelper.animators;
+      View view = this.button;
+      int paddingStart = ViewHelper.Padding.start(view);
+      int paddingTop = view.getPaddingTop();
+      int paddingEnd = ViewHelper.Padding.end(view);
+      int paddingBottom = view.getPaddingBottom();
+      int oldInsetTop = this.insetTop;
+      int oldInsetBottom = this.insetBottom;
+      this.insetBottom = insetBottom;
+      this.insetTop = insetTop;
+      // The background is rebuilt here only while insetsApplied is false.
+      if (!this.insetsApplied) {
+         this.updateBackground();
+      }
+
+      // Shift the padding by the change in the vertical insets.
+      ViewHelper.Padding.set(view, paddingStart, paddingTop + insetTop - oldInsetTop, paddingEnd, paddingBottom + insetBottom - oldInsetBottom);
+   }
+
+   /**
+    * Replaces every drawable with new instances, so anything set directly on the old ones is lost.
+    */
+   public final void updateBackground() {
+      ShapedBackgroundDrawable background = new ShapedBackgroundDrawable(this.shapeAppearanceModel);
+      MaterialButton button = this.button;
+      background.initWithContext(button.getContext());
+      DrawableTint.Api.setTintList(background, this.backgroundTint);
+      PorterDuff.Mode tintMode = this.backgroundTintMode;
+      if (tintMode != null) {
+         DrawableTint.Api.setTintMode(background, tintMode);
+      }
+
+      float strokeWidth = (float)this.strokeWidth;
+      ColorStateList strokeColor = this.strokeColor;
+      background.state.strokeWidth = strokeWidth;
+      background.invalidateSelf();
+      ShapedBackgroundDrawable.State state = background.state;
+      // Compared by reference, so only a different instance triggers onStateChange.
+      if (state.strokeColor != strokeColor) {
+         state.strokeColor = strokeColor;
+         background.onStateChange(background.getState());
+      }
+
+      ShapedBackgroundDrawable surface = new ShapedBackgroundDrawable(this.shapeAppearanceModel);
+      // Tint 0 is fully transparent, so this layer shows only its stroke.
+      surface.setTint(0);
+      float surfaceStrokeWidth = (float)this.strokeWidth;
+      int surfaceColor = 0;
+      // Without usesSurfaceColor the stroke color stays 0, which is transparent.
+      if (this.usesSurfaceColor) {
+         surfaceColor = gu0.b(button, R.attr.colorSurface);
+      }
+
+      surface.state.strokeWidth = surfaceStrokeWidth;
+      surface.invalidateSelf();
+      ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
+      ShapedBackgroundDrawable.State surfaceState = surface.state;
+      if (surfaceState.strokeColor != surfaceStrokeColor) {
+         surfaceState.strokeColor = surfaceStrokeColor;
+         surface.onStateChange(surface.getState());
+      }
+
+      this.rippleMask = new ShapedBackgroundDrawable(this.shapeAppearanceModel);
+      // A tint of -1 is opaque white, so the mask covers the whole shape.
+      DrawableTint.Api.setTint(this.rippleMask, -1);
+      ColorStateList rippleColor = RippleColors.toRippleColor(this.rippleColor);
+      LayerDrawable layers = new LayerDrawable(new Drawable[]{surface, background});
+      int left = this.insetLeft;
+      int top = this.insetTop;
+      int right = this.insetRight;
+      int bottom = this.insetBottom;
+      // Only the content is inset. The ripple mask is passed uninset.
+      InsetDrawable inset = new InsetDrawable(layers, left, top, right, bottom);
+      ShapedBackgroundDrawable mask = this.rippleMask;
+      this.rippleDrawable = new RippleDrawable(rippleColor, inset, mask);
+      button.setInternalBackground(this.rippleDrawable);
+      // Carries the ripple alpha and the button's current drawable state onto the new background
+      // layer.
+      ShapedBackgroundDrawable shape = this.getShapeDrawable(false);
+      if (shape != null) {
+         shape.applyRippleAlpha(this.rippleAlpha);
+         shape.setState(button.getDrawableState());
+      }
+
+   }
+
+   /**
+    * Returns layer 2 when the ripple has more than two layers, otherwise layer 1. Returns null
+    * when there is no ripple or it has a single layer.
+    */
+   public final ShapeAware getStrokeDrawable() {
+      LayerDrawable ripple = this.rippleDrawable;
+      return (ShapeAware)(ripple != null && ripple.getNumberOfLayers() > 1 ? (this.rippleDrawable.getNumberOfLayers() > 2 ? (ShapeAware)this.rippleDrawable.getDrawable(2) : (ShapeAware)this.rippleDrawable.getDrawable(1)) : null);
+   }
+
+   /** Layer 0 of the inset layers is the surface drawable, layer 1 the background drawable. */
+   public final ShapedBackgroundDrawable getShapeDrawable(boolean surface) {
+      LayerDrawable ripple = this.rippleDrawable;
+      if (ripple != null && ripple.getNumberOfLayers() > 0) {
+         // The casts depend on the structure updateBackground builds. Layer 0 must be an
+         // InsetDrawable wrapping a LayerDrawable with at least two shaped layers.
+         LayerDrawable layers = (LayerDrawable)((InsetDrawable)this.rippleDrawable.getDrawable(0)).getDrawable();
+         return (ShapedBackgroundDrawable)(surface ? (ShapedBackgroundDrawable)layers.getDrawable(0) : (ShapedBackgroundDrawable)layers.getDrawable(1));
+      } else {
+         return null;
+      }
+   }
+
+   /**
+    * Reapplies the stroke width and colors to the existing layers without rebuilding them. Nothing
+    * happens while the background layer is absent.
+    */
+   public final void updateShapeColors() {
+      ShapedBackgroundDrawable background = this.getShapeDrawable(false);
+      ShapedBackgroundDrawable surface = this.getShapeDrawable(true);
+      if (background != null) {
+         float strokeWidth = (float)this.strokeWidth;
+         ColorStateList strokeColor = this.strokeColor;
+         background.state.strokeWidth = strokeWidth;
+         background.invalidateSelf();
+         ShapedBackgroundDrawable.State state = background.state;
+         if (state.strokeColor != strokeColor) {
+            state.strokeColor = strokeColor;
+            background.onStateChange(background.getState());
+         }
+
+         if (surface != null) {
+            float surfaceStrokeWidth = (float)this.strokeWidth;
+            boolean useSurface = this.usesSurfaceColor;
+            int surfaceColor = 0;
+            if (useSurface) {
+               surfaceColor = gu0.b(this.button, R.attr.colorSurface);
+            }
+
+            surface.state.strokeWidth = surfaceStrokeWidth;
+            surface.invalidateSelf();
+            ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
+            ShapedBackgroundDrawable.State surfaceState = surface.state;
+            if (surfaceState.strokeColor != surfaceStrokeColor) {
+               surfaceState.strokeColor = surfaceStrokeColor;
+               surface.onStateChange(surface.getState());
+            }
+         }
+      }
+
+   }
+}

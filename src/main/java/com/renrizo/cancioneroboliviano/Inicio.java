@@ -1,0 +1,472 @@
+package com.renrizo.cancioneroboliviano;
+
+import a3.e_2;
+import a3.f_2;
+import a3.n_2;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.lifecycle.f0_2;
+
+import app.ui.DismissListener;
+import app.ui.PurchaseToastListener;
+
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
+import com.bumptech.glide.k_2;
+import com.bumptech.glide.l_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import g3.b_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import l2.i_2;
+import l2.j_2;
+import l2.q_2;
+
+import u2.g_2;
+
+import z1.h_2;
+
+public class Inicio extends f.d_2 {
+
+    public AdView adView;
+    public FrameLayout adContainer;
+    public MediaPlayer mp;
+    public SoundPool soundPool;
+    public int soundId = 0;
+    public ImageView gifImageView;
+    public ImageButton boton_Ingresar, boton_compartir, boton_descargar_pdf;
+
+    public z1.a_2 billingClient;
+    public final ArrayList purchasedSkus = new ArrayList();
+    public final String productId = "partituras_de_himnos_y_cantos_de_bolivia";
+    public final BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                AlertDialog nuevo = new AlertDialog.Builder(Inicio.this).create();
+                nuevo.setTitle("DOCUMENTO DESCARGADO");
+                nuevo.setMessage("El documento se descargó en la carpeta DOWNLOAD - DESCARGAS de su dispositivo");
+                nuevo.setIcon(R.mipmap.ic_launcher);
+                nuevo.setButton("OK", new DismissListener());
+                nuevo.show();
+            }
+        }
+    };
+    public static final int zero = 0;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_inicio);
+
+        gifImageView = (ImageView) findViewById(R.id.gifImageView);
+
+        MobileAds.a(this, new b_2() {
+            @Override
+            public void a() {
+
+            }
+        });
+        ArrayList testDeviceIdList = new ArrayList<>();
+        List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
+        testDeviceIdList.clear();
+        if (testDeviceIds != null) {
+            testDeviceIdList.addAll(testDeviceIds);
+        }
+        MobileAds.b(new n_2(testDeviceIdList));
+
+        adContainer = findViewById(R.id.ad_view_container_inicio);
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                loadBanner();
+            }
+
+            public void loadBanner() {
+                // Create the banner view.
+                adView = new AdView(Inicio.this);
+                adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                adContainer.removeAllViews();
+                adContainer.addView(adView);
+
+                // Determine the screen width (less decorations) to use for the ad width.
+                Display display = getWindowManager().getDefaultDisplay();
+                DisplayMetrics outMetrics = new DisplayMetrics();
+                display.getMetrics(outMetrics);
+
+                float density = outMetrics.density;
+
+                float adWidthPixels = adContainer.getWidth();
+
+                // If the ad hasn't been laid out, default to the full screen width.
+                if (adWidthPixels == 0) {
+                    adWidthPixels = outMetrics.widthPixels;
+                }
+
+                int adWidth = (int) (adWidthPixels / density);
+                f_2 adSize = f_2.a(Inicio.this, adWidth);
+                adView.setAdSize(adSize);
+
+                e_2.a_2 builder = new e_2.a_2();
+                e_2 adRequest = new e_2(builder);
+
+                // Start loading the ad in the background.
+                adView.b(adRequest);
+            }
+        });
+
+        f.a_2 actionBar = s();
+        actionBar.a();
+        actionBar.b();
+
+        // Load the shield image, keyed by the app version and the night mode
+        l_2 requestManager = com.bumptech.glide.b_2.b(this).m.c(this);
+        Integer escudo = R.drawable.escudo;
+        k_2 baseBuilder = new k_2<>(requestManager.h, requestManager, Drawable.class, requestManager.i);
+        k_2 loadBuilder = baseBuilder.u(escudo);
+        Context glideContext = baseBuilder.H;
+        String packageName = glideContext.getPackageName();
+        ConcurrentHashMap versionKeys = x2.b_2.a;
+        c2.f_2 versionKey = (c2.f_2) versionKeys.get(packageName);
+        if (versionKey == null) {
+            PackageInfo packageInfo;
+            try {
+                packageInfo = glideContext.getPackageManager().getPackageInfo(glideContext.getPackageName(), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.e("AppVersionSignature", "Cannot resolve info for" + glideContext.getPackageName(), e);
+                packageInfo = null;
+            }
+            String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
+            x2.d_2 newVersionKey = new x2.d_2(version);
+            versionKey = (c2.f_2) versionKeys.putIfAbsent(packageName, newVersionKey);
+            if (versionKey == null) {
+                versionKey = newVersionKey;
+            }
+        }
+        int nightMode = glideContext.getResources().getConfiguration().uiMode & 0x30;
+        x2.a_2 signature = new x2.a_2(nightMode, versionKey);
+        k_2 requestBuilder = loadBuilder.q((g_2) new g_2().k(signature));
+        ImageView imageView = gifImageView;
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalArgumentException("You must call this method on the main thread");
+        }
+        f0_2.e(imageView);
+        // Pick the transformation that matches the view's scale type
+        u2.a_2 scaledOptions;
+        if (!u2.a_2.e(requestBuilder.h, 2048) && requestBuilder.u && imageView.getScaleType() != null) {
+            switch (imageView.getScaleType()) {
+                case CENTER_CROP:
+                    scaledOptions = requestBuilder.clone().f(l2.l_2.c, new i_2());
+                    break;
+                case CENTER_INSIDE:
+                case FIT_XY:
+                    scaledOptions = requestBuilder.clone().f(l2.l_2.b, new j_2());
+                    scaledOptions.F = true;
+                    break;
+                case FIT_CENTER:
+                case FIT_START:
+                case FIT_END:
+                    scaledOptions = requestBuilder.clone().f(l2.l_2.a, new q_2());
+                    scaledOptions.F = true;
+                    break;
+                default:
+                    scaledOptions = requestBuilder;
+                    break;
+            }
+        } else {
+            scaledOptions = requestBuilder;
+        }
+        Class transcodeClass = requestBuilder.J;
+        v2.e_2 target;
+        if (Bitmap.class.equals(transcodeClass)) {
+            target = new v2.b_2(imageView);
+        } else {
+            if (!Drawable.class.isAssignableFrom(transcodeClass)) {
+                throw new IllegalArgumentException("Unhandled class: " + transcodeClass
+                        + ", try .as*(Class).transcode(ResourceTranscoder)");
+            }
+            target = new v2.d_2(imageView);
+        }
+        requestBuilder.t(target, scaledOptions);
+
+        //ONCREATE: Implement by creating and starting together! MediaPlayer and SoundPool - the read raw/ *.mp3 files
+        mp = MediaPlayer.create(Inicio.this, R.raw.pintame_bolivia);
+        mp.start();
+        // SOUNDS: initialise using android.media.SoundPool
+        soundPool = new SoundPool(1, 3, 1);
+        // load and set up each of your sound files
+        soundId = soundPool.load(this, R.raw.sonido_himno, 1);
+
+        // Obtenemos la referencia del primer botón
+        boton_Ingresar = (ImageButton) findViewById(R.id.btn_ingresar);
+        // Obtenemos la referencia del segundo botón
+        boton_compartir = (ImageButton) findViewById(R.id.btn_facebook);
+        // Obtenemos la referencia del tercer botón
+        boton_descargar_pdf = (ImageButton) findViewById(R.id.btn_descargar_libro_partituras);
+
+        //Activamos el metodo onClick del primer boton
+        boton_Ingresar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(getApplicationContext(), Opciones2.class);
+                mp.stop();
+                soundPool.play(soundId, 1, 1, 1, 0, 1);
+                finish();
+                startActivity(i);
+            }//fin onClick
+        });
+        //Activamos el metodo onClick del segundo boton
+
+        boton_compartir.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ListaAplicaciones.class);
+                mp.stop();
+                soundPool.play(soundId, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }//fin onClick
+        });
+
+
+        // *************************************************************************************
+        // * google play booking - download pdf
+// *********************************************************************************
+
+        final z1.g_2 purchaseUpdateListener = new z1.g_2() {
+
+
+            @Override
+            public void a(z1.d_2 billingResult, ArrayList purchases) {
+
+
+                if (purchases != null && billingResult.a == 0) {
+                    for (Iterator purchaseIterator = purchases.iterator(); purchaseIterator.hasNext(); ) {
+                        Purchase purchase = (Purchase) purchaseIterator.next();
+
+                        String skuProd = productId;
+                        try {
+                            //Comprado,pendiente,no identificado
+                            byte state = purchase.c.optInt("purchaseState", 1) != 4 ? (byte) 1 : 2;
+                            if (state == 1 && purchase.a().contains(skuProd)) {
+                                z1.e_2.a_2 acknowledgePurchaseParams =
+                                        new z1.e_2.a_2();
+                                acknowledgePurchaseParams.a = (purchase.c.optString("token", purchase.c.optString("purchaseToken")));
+                                z1.e_2 acknowledgePurchaseParams2 = acknowledgePurchaseParams.a();
+
+                                PurchaseToastListener purchaseTemp = new PurchaseToastListener(Inicio.this);
+                                billingClient.B(acknowledgePurchaseParams2, purchaseTemp);
+                                if (skuProd.equals("partituras_de_himnos_y_cantos_de_bolivia")) {
+
+                                    downloadDocument(Inicio.this,"https://partituras.example/partituras%20himnos%20y%20cantos%20de%20bolivia.pdf" , "Partituras.pdf");
+                                }
+                                Toast.makeText(Inicio.this, "Compra exitosa", Toast.LENGTH_SHORT).show();
+                            }
+                        } catch (Exception e) {
+                            Toast.makeText(Inicio.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                } else {
+                    int responseCode = billingResult.a;
+                    if (responseCode == 1) {
+                        Toast.makeText(Inicio.this, "Intente comprar de nuevo", Toast.LENGTH_SHORT).show();
+                    } else if (responseCode == 7) {
+                        Toast.makeText(Inicio.this, "Ya comprado", Toast.LENGTH_SHORT).show();
+                    }
+
+
+                }
+            }
+        };
+
+
+        billingClient = new z1.a_2(true, this, purchaseUpdateListener);
+        billingClient.F(new z1.b_2() {
+            @Override
+            public void a(z1.d_2 billingResult) {
+
+                int responseCode = billingResult.a;
+                if (responseCode == (0)) {
+                    Toast.makeText(Inicio.this, "BIENVENIDO", Toast.LENGTH_SHORT).show();
+                } else Toast.makeText(Inicio.this, "No se pudo conectar", Toast.LENGTH_SHORT).show();
+
+            }
+
+            @Override
+            public void b() {
+            }
+        });
+
+        // Armo los parametros para la consulta y registro de productos
+
+        purchasedSkus.add(productId);
+
+        final h_2.a_2 queryProductDetailsParams = new h_2.a_2();
+        queryProductDetailsParams.b = new ArrayList<>(purchasedSkus);
+        queryProductDetailsParams.a = "inapp";
+
+
+        this.boton_descargar_pdf.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                mp.stop();
+                soundPool.play(soundId, 1, 1, 1, 0, 1);
+
+                billingClient.E(queryProductDetailsParams.a(), new z1.i_2() {
+                    @Override
+                    public void a(z1.d_2 billingResult, ArrayList skuDetailsList) {
+                        if (skuDetailsList != null && billingResult.a == 0) {
+
+                            for (Iterator detailsIterator = skuDetailsList.iterator(); detailsIterator.hasNext(); ) {
+                                SkuDetails skuDetails = (SkuDetails) detailsIterator.next();
+
+                                skuDetails.a();
+                                String price = skuDetails.b.optString("price");
+                                String description = skuDetails.b.optString("description");
+
+
+                                z1.c_2.a_2 flowParams = new z1.c_2.a_2();
+                                ArrayList<SkuDetails> selectedSkus = new ArrayList<>();
+                                selectedSkus.add(skuDetails);
+                                flowParams.a = selectedSkus;
+                                z1.c_2 flowParams2 = flowParams.a();
+
+                                billingClient.D(Inicio.this, flowParams2);
+
+
+                            }
+                        }
+
+                    }
+
+
+                });
+            }
+
+
+        });
+
+
+    }//fin onCreate()
+
+
+    // ***************************************************************************************
+
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    // BACK Button
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            mp.stop();
+            finish();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Called when returning to the activity
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    /**
+     * Called when leaving the activity
+     */
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    // ********************************************************************
+    // * Descargar documentos con la función. downloadDocument_Android()
+    // ********************************************************************
+
+    public final void downloadDocument(Activity context, String downloadurl, String downladFileName) {
+
+        try {
+
+            String url = "https://partituras.example/partituras%20himnos%20y%20cantos%20de%20bolivia.pdf";
+            Uri uri = Uri.parse(url);
+
+            context.registerReceiver(downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            DownloadManager.Request request = new DownloadManager.Request(uri);
+            String extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+            if (extension != null) {
+                request.setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension));
+            }
+
+            /*
+             * Notification Title
+             * Notification description
+             * */
+            request.setTitle("Partituras.pdf");
+            request.setDescription("Downloading attachment..");
+
+            request.allowScanningByMediaScanner();
+
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "Partituras.pdf");
+            DownloadManager manager = (DownloadManager) context.getSystemService(DOWNLOAD_SERVICE);
+            manager.enqueue(request);
+
+        } catch (IllegalStateException e) {
+            Toast.makeText(context, "Please insert an SD card to download file", Toast.LENGTH_SHORT).show();
+        }
+
+
+    }
+
+}

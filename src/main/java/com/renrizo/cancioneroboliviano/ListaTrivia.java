@@ -1,0 +1,169 @@
+package com.renrizo.cancioneroboliviano;
+
+import a3.e_2;
+import a3.i_2;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.s_2;
+
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Trivia menu: plays a sound and opens Niveles or Puntuaciones. Back goes to Opciones2, through
+ * the ad callbacks when an ad has loaded.
+ */
+public class ListaTrivia extends f.d_2 {
+    final int soundFX = AudioManager.STREAM_MUSIC;
+    final int priority = 1;
+    final int loop = 1;
+    public ImageButton botonJugar;
+    public ImageButton botonPuntuaciones;
+    public TextView tituloView;
+    public l3.a_2 rewardedAd;
+    public SoundPool soundPool;
+    public int soundId = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lista_trivia);
+
+        f.a_2 ab = s();
+        ab.a();
+        ab.b();
+
+        // Inicializar el Mobile Ads SDK
+        MobileAds.a(this, new TriviaInitListener());
+
+        // Crear la solicitud de anuncio y cargar el anuncio.
+        e_2 adRequest = new e_2(new e_2.a_2());
+
+        // Until n stores the ad, rewardedAd stays null and back navigates at once. A load error in
+        // h also leaves it null.
+        l3.a_2.b(this,"ca-app-pub-0000000000000000/1111111111", adRequest,
+                new l3.b_2() {
+                    @Override
+                    public void h(i_2 loadAdError) {
+                        Log.d("ContentValues", loadAdError.toString());
+                        rewardedAd = null;
+                    }
+
+                    @Override
+                    public void n(Object ad) {
+                        rewardedAd = (l3.a_2) ad;
+                        Log.i("ContentValues", "onAdLoaded");
+                    }
+                });
+
+        // The arguments are maxStreams, stream type and quality. Here priority (1) is used as
+        // maxStreams, so only one sound plays at a time.
+        soundPool = new SoundPool(priority, soundFX, 1);
+        // The third argument is the load priority, not a loop count. Loading is asynchronous, so a
+        // tap before it completes may play nothing.
+        soundId = soundPool.load(this, R.raw.sonido_himno, loop);
+
+        tituloView = findViewById(R.id.tv_titulo6);
+
+        Typeface font = Typeface.createFromAsset( getAssets(), "fonts/nyala.ttf" );
+        tituloView.setTypeface(font);
+
+        botonJugar = findViewById(R.id.btn_jugar);
+        botonPuntuaciones = findViewById(R.id.btn_puntuaciones);
+
+        // Listener de los botones
+        botonJugar.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), Niveles.class);
+                // Loop 0 plays the sound once at rate 1. The call does not block, so finish()
+                // follows immediately.
+                soundPool.play(soundId, 1, 1, priority, 0, 1);
+                finish();
+                startActivity(intent);
+            }
+        });
+
+        botonPuntuaciones.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), Puntuaciones.class);
+                soundPool.play(soundId, 1, 1, priority, 0, 1);
+                finish();
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        switch (keyCode){
+            case KeyEvent.KEYCODE_BACK:
+                // With an ad present, this screen is left only from g. g clears rewardedAd first,
+                // so a later back press skips the ad.
+                if (rewardedAd != null) {
+                    rewardedAd.e(this);
+                    rewardedAd.c(new s_2(){
+                        @Override
+                        public void f() {
+                            // Llamado cuando se hace clic en el anuncio.
+                            Log.d("ContentValues", "Ad was clicked.");
+                        }
+
+                        @Override
+                        public void g() {
+                            // Llamado cuando se disimula el anuncio a pantalla completa.
+                            Log.d("ContentValues", "Ad dismissed fullscreen content.");
+                            rewardedAd = null;
+                            Intent intent = new Intent(getApplicationContext(), Opciones2.class);
+                            finish();
+                            startActivity(intent);
+                        }
+
+                        @Override
+                        public void k() {
+                            // Llamado cuando el anuncio a pantalla completa
+                            // no se visualizó.
+                            Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                            // A show failure does not navigate. Clearing the field makes the next
+                            // back press go straight to Opciones2.
+                            rewardedAd = null;
+                        }
+
+                        @Override
+                        public void m() {
+                            // Llamado cuando un impression es registrado con
+                            // el anuncio a pantalla completas.
+                            Log.d("ContentValues", "Ad recorded an impression.");
+                        }
+
+                        @Override
+                        public void o() {
+                            // Llamado cuando se muestra el anuncio a pantalla completa.
+                            Log.d("ContentValues", "Ad showed fullscreen content.");
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(getApplicationContext(), Opciones2.class);
+                    finish();
+                    startActivity(intent);
+                }
+                // Returning true consumes back in both branches, so the default back handling
+                // never also closes this screen.
+                return true;
+            default:
+                return super.onKeyDown(keyCode, event);
+        }
+    }
+}

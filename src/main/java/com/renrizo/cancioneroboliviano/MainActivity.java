@@ -1,0 +1,97 @@
+package com.renrizo.cancioneroboliviano;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Splash screen: plays the intro video, then moves to Inicio after six seconds or when the text is
+ * tapped.
+ */
+public class MainActivity extends f.d_2 {
+    public VideoView videoView;
+
+    public TextView videoTextView;
+    public SplashTimer timer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        f.a_2 ab = s();
+        ab.a();
+        ab.b();
+
+        // Inicializar el Mobile Ads SDK
+        MobileAds.a(this, new MainInitListener());
+
+        timer = new SplashTimer();
+        timer.start();
+
+        videoView = (VideoView)findViewById(R.id.videoView_video);
+        videoTextView = (TextView) findViewById(R.id.tv_video);
+
+        // An android.resource URI built from the package name and resource id addresses the raw
+        // intro file packaged with the app.
+        Uri videoUrl = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.intro);
+        videoView.setVideoURI(videoUrl);
+        videoView.start();
+
+        // Listener del textview videoTextView
+        videoTextView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Cancelling first keeps onFinish from launching Inicio a second time.
+                timer.cancel();
+                videoView.stopPlayback();
+
+                Intent intent = new Intent(getApplicationContext(), Inicio.class);
+                finish();
+                startActivity(intent);
+            }
+        });
+
+
+    }
+
+    public final class SplashTimer extends CountDownTimer {
+        public SplashTimer() {
+            // Runs 6000 ms with ticks every 1000 ms. onTick is empty, so only onFinish has an
+            // effect.
+            super(6000, 1000);
+        }
+        @Override
+        public final void onFinish() {
+            Intent intent = new Intent(getApplicationContext(), Inicio.class);
+            finish();
+            startActivity(intent);
+        }
+
+        @Override
+        public final void onTick(long millisUntilFinished) {
+        }
+    }
+
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        switch (keyCode){
+            case KeyEvent.KEYCODE_BACK:
+                // Without this cancel, the timer would still open Inicio six seconds in, after the
+                // app was left.
+                timer.cancel();
+                finish();
+                return true;
+            default:
+                return super.onKeyDown(keyCode, event);
+        }
+    }
+}

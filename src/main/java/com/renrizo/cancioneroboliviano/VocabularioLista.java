@@ -1,0 +1,173 @@
+package com.renrizo.cancioneroboliviano;
+
+import static android.content.ContentValues.TAG;
+
+import a3.e_2;
+import a3.i_2;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.s_2;
+
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Shows the entries passed in "datosKey" under the title from "letraKey". Tapping a row opens
+ * VocabularioTexto. The back key shows a loaded interstitial before returning to Vocabulario.
+ */
+public class VocabularioLista extends f.d_2 {
+
+    public ListView listView;//Declaramos the listView
+    public TextView tv_titulo_letra; //Declaramos un Texview para el titulo
+    public String[] datos;//Declaramos el array
+    public String letra;//Declaramos un String para el nombre de la letra
+    public l3.a_2 interstitialAd;
+    public SoundPool soundPool;
+    public int soundId = 0;
+
+    @Override
+
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vocabulario_lista);
+
+        MobileAds.a(VocabularioLista.this,new InitListener());
+        e_2 adRequest = new e_2(new e_2.a_2());
+        // The load finishes asynchronously, so a back press before the callback arrives takes the
+        // no-ad branch.
+        l3.a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+                new l3.b_2() {
+                    @Override
+                    public final void n(Object ad) {
+                        // The interstitialAd reference will be null until
+                        // an ad is loaded.
+                        interstitialAd = (l3.a_2) ad;
+                        Log.i(TAG, "onAdLoaded");
+                    }
+
+                    @Override
+                    public final void h(i_2 loadAdError) {
+                        // Handle the error
+                        Log.d(TAG, loadAdError.toString());
+                        // With no ad, the next back press goes straight to Vocabulario.
+                        interstitialAd = null;
+                    }
+                });
+
+
+
+        final f.a_2 delegate = s();
+
+        delegate.a();
+        delegate.b();
+
+        // A single stream, so a new tap sound replaces one that is still playing.
+        soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
+        // Loading is asynchronous; a tap before it completes plays no sound.
+        soundId = soundPool.load(this, R.raw.sonido_himno, 1);
+
+        Bundle bundle = getIntent().getExtras();
+        // Both extras must be sent by the starting activity; without extras getExtras() returns
+        // null and this line throws.
+        datos = bundle.getStringArray("datosKey");//capturamos el paquete enviador por el activity
+        letra = bundle.getString("letraKey");// capturamos el nombre de la letra
+        listView = (ListView) findViewById(R.id.lv_vocavulatio);//Referencia a la lista
+        tv_titulo_letra= (TextView) findViewById(R.id.tv_titulo_letra);
+        tv_titulo_letra.setText(letra);
+        Typeface typeNyala = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
+        tv_titulo_letra.setTypeface(typeNyala);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(VocabularioLista.this,R.layout.custom_textview,datos);
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            //Para atrapar el item selecionado
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(getApplicationContext(), VocabularioTexto.class);
+                // For an ArrayAdapter the row id equals its position, so the third row sends 2 as
+                // a long.
+                intent.putExtra("idkey", id);//enviar datos con idkey
+                intent.putExtra("letrakey",letra);
+                soundPool.play(soundId, 1, 1, 1, 0, 1);
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if(keyCode==KeyEvent.KEYCODE_BACK)
+        {
+
+            if (interstitialAd != null) {
+                interstitialAd.e(VocabularioLista.this);
+                interstitialAd.c(new s_2() {
+                    @Override
+                    public void f() {
+                        // Called when a click is recorded for an ad.
+                        Log.d(TAG, "Ad was clicked.");
+                    }
+
+                    @Override
+                    public void g() {
+                        // Called when ad is dismissed.
+                        // Set the ad reference to null so you don't show the ad a second time.
+                        Log.d(TAG, "Ad dismissed fullscreen content.");
+                        interstitialAd = null;
+                        Intent intent = new Intent(getApplicationContext(), Vocabulario.class);
+                        // Finishing first removes this list from the back stack, leaving a fresh
+                        // Vocabulario in its place.
+                        finish();
+                        startActivity(intent);
+                    }
+
+                    @Override
+                    public void k() {
+                        // Called when ad fails to show.
+                        Log.e(TAG, "Ad failed to show fullscreen content.");
+                        // Nothing navigates here; the reference is cleared so the next back press
+                        // takes the no-ad branch.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void m() {
+                        // Called when an impression is recorded for an ad.
+                        Log.d(TAG, "Ad recorded an impression.");
+                    }
+
+                    @Override
+                    public void o() {
+                        // Called when ad is shown.
+                        Log.d(TAG, "Ad showed fullscreen content.");
+                    }
+                });
+            } else {
+                Intent intent = new Intent(getApplicationContext(), Vocabulario.class);
+                finish();
+                startActivity(intent);
+            }
+
+        }
+        else
+        {
+            return super.onKeyDown(keyCode, event);
+        }
+
+        // Consuming the back key keeps the default handling from also closing the activity.
+        return true;
+    }
+
+}
