@@ -16,15 +16,15 @@ public final class HymnProgressUpdater implements Runnable {
 
     @Override
     public final void run() {
-        MediaPlayer player = screen.player;
-        int interval = screen.intervalMs;
+        MediaPlayer player = screen.mp;
+        int interval = screen.INTERVAL;
         if (player != null) {
             // Progress is counted in intervals, so 3000 ms at 500 ms gives 6. An interval of 0
             // throws.
-            screen.seekBar.setProgress(player.getCurrentPosition() / interval);
+            screen.positionBar.setProgress(player.getCurrentPosition() / interval);
             screen.updateTimes();
         }
         // Reposts even when the player is null.
-        screen.handler.postDelayed(screen.progressTask, interval);
+        screen.myHandler.postDelayed(screen.customRunnable, interval);
     }
 }

@@ -21,9 +21,9 @@ import java.util.ArrayList;
  */
 public final class VocabularyAdapter extends BaseAdapter {
     public final Activity context;
-    public final ArrayList<VocabularyItem> items;
+    public final ArrayList<VocabularioItem> items;
 
-    public VocabularyAdapter(Activity context, ArrayList<VocabularyItem> items) {
+    public VocabularyAdapter(Activity context, ArrayList<VocabularioItem> items) {
         this.context = context;
         this.items = items;
     }
@@ -45,7 +45,7 @@ public final class VocabularyAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
-        VocabularyItem row = items.get(position);
+        VocabularioItem row = items.get(position);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflates a new row on every call and does not reuse convertView. With no parent, the
         // root's layout params are not applied.

@@ -25,9 +25,9 @@ public Intent createIntent(ComponentActivity context, Object input) {
 @Override
 public ContractResult getSynchronousResult(ComponentActivity context, Object input) {
     String[] permissions = (String[]) input;
-    // Any empty request is answered at once with c6.d_2.h, with nothing launched.
+    // Any empty request is answered at once with EmptyMap.INSTANCE, with nothing launched.
     if (!(!(permissions.length == 0))) {
-        return new ContractResult(c6.d_2.h);
+        return new ContractResult(app.collections.EmptyMap.INSTANCE);
     }
     boolean allGranted = true;
     for (String permission : permissions) {
@@ -40,7 +40,7 @@ public ContractResult getSynchronousResult(ComponentActivity context, Object inp
     if (!allGranted) {
         return null;
     }
-    int capacity = a0.b_2.c(permissions.length);
+    int capacity = maps.MapsBase.mapCapacity(permissions.length);
     // The map's initial capacity is never below 16.
     if (capacity < 16) {
         capacity = 16;
@@ -55,14 +55,14 @@ public ContractResult getSynchronousResult(ComponentActivity context, Object inp
 
 @Override
 public Object parseResult(Intent intent, int resultCode) {
-    // A cancelled request or no returned data yields c6.d_2.h.
+    // A cancelled request or no returned data yields EmptyMap.INSTANCE.
     if (resultCode != Activity.RESULT_OK || intent == null) {
-        return c6.d_2.h;
+        return app.collections.EmptyMap.INSTANCE;
     }
     String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
     int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
     if (grantResults == null || permissions == null) {
-        return c6.d_2.h;
+        return app.collections.EmptyMap.INSTANCE;
     }
     ArrayList grantResultsExtra = new ArrayList(grantResults.length);
     for (int grantResult : grantResults) {
@@ -79,12 +79,12 @@ public Object parseResult(Intent intent, int resultCode) {
     // Pair each permission with its grant result, stopping at the shorter list.
     Iterator permissionIterator = nonNullPermissions.iterator();
     Iterator grantIterator = grantResultsExtra.iterator();
-    ArrayList pairs = new ArrayList(Math.min(c6.a_2.j(nonNullPermissions), c6.a_2.j(grantResultsExtra)));
+    ArrayList pairs = new ArrayList(Math.min(app.collections.CollectionsKt.collectionSizeOrDefault(nonNullPermissions), app.collections.CollectionsKt.collectionSizeOrDefault(grantResultsExtra)));
     while (permissionIterator.hasNext() && grantIterator.hasNext()) {
         Object permission = permissionIterator.next();
         Object granted = grantIterator.next();
-        pairs.add(new b6.a_2(permission, granted));
+        pairs.add(new tuples.Pair(permission, granted));
     }
-    return c6.g_2.g(pairs);
+    return app.collections.MapsKt.toMap(pairs);
 }
 }

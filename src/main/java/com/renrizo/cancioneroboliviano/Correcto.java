@@ -10,14 +10,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import compat.BaseActivity;
-import compat.SupportBar;
 
 /**
  * Shows the answered question with the right option highlighted and adds one point. Next then
  * leads to another Trivia question or, after the last one, to Puntaje.
  */
-public class Correcto extends BaseActivity {
+public class Correcto extends f.d_2 {
 
 
     public SoundPool soundPool;
@@ -41,9 +39,9 @@ public class Correcto extends BaseActivity {
 
         setContentView(R.layout.activity_correcto);
 
-        SupportBar actionBar = getSupportBar();
-        actionBar.prepare();
-        actionBar.apply();
+        f.a_2 actionBar = s();
+        actionBar.a();
+        actionBar.b();
 
         ring = MediaPlayer.create(this, R.raw.respuesta_correcta);
         ring.start();

@@ -1,7 +1,7 @@
 package com.renrizo.cancioneroboliviano;
 
-import adrequest.AdRequest;
-import adrequest.LoadAdError;
+import a3.e_2;
+import a3.i_2;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -14,21 +14,17 @@ import androidx.fragment.app.s_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import compat.BaseActivity;
-import compat.SupportBar;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows a history text. Back returns to ListaOpcionesHimnos with the same id, after an
  * interstitial ad if one has loaded.
  */
-public class Historia extends BaseActivity {
+public class Historia extends f.d_2 {
     public TextView mTitulo;
     public TextView mHistoria;
     public long historyId;
     public String title, text;
-    public InterstitialAd interstitialAd;
+    public l3.a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,33 +36,33 @@ public class Historia extends BaseActivity {
         MobileAds.a(this, new InitListener());
 
         //Carga anuncio interstitial
-        AdRequest.Builder builder = new AdRequest.Builder();
+        e_2.a_2 builder = new e_2.a_2();
         // The load runs asynchronously. Until onAdLoaded fires, interstitialAd stays null and Back
         // skips the ad.
-        InterstitialAd.load(
+        l3.a_2.b(
                 this,
                 "ca-app-pub-0000000000000000/0000000000",
-                new AdRequest(builder),
-                new InterstitialAdLoadCallback() {
+                new e_2(builder),
+                new l3.b_2() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void h(i_2 loadAdError) {
                         Log.d("ContentValues", loadAdError.toString());
                         // Leaving the field null makes every Back press take the direct path.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void onAdLoaded(Object interstitialAd) {
-                        Historia.this.interstitialAd = (InterstitialAd) interstitialAd;
+                    public void n(Object interstitialAd) {
+                        Historia.this.interstitialAd = (l3.a_2) interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                     }
                 });
         // FIN Configuracion del publicidad
 
 
-        SupportBar actionBar = getSupportBar();
-        actionBar.prepare();
-        actionBar.apply();
+        f.a_2 actionBar = s();
+        actionBar.a();
+        actionBar.b();
 
 
         mTitulo = (TextView)findViewById(R.id.tv_titulo_historia);
@@ -96,11 +92,11 @@ public class Historia extends BaseActivity {
             case KeyEvent.KEYCODE_BACK:
 
                 if (interstitialAd != null) {
-                    interstitialAd.show(Historia.this);
+                    interstitialAd.e(Historia.this);
 
                     // On the ad path the screen is left only from g(), after dismissal. Until
                     // then, Back just shows the ad.
-                    interstitialAd.setFullScreenContentCallback(new s_2() {
+                    interstitialAd.c(new s_2() {
                         @Override
                         public void f() {
                             // Called when a click is recorded for an ad.

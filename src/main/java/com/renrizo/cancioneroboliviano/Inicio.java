@@ -34,7 +34,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.f0_2;
 
-import app.ui.DismissListener;
+import app.ui.DismissDialogListener;
 import app.ui.PurchaseToastListener;
 
 import com.android.billingclient.api.Purchase;
@@ -83,7 +83,7 @@ public class Inicio extends f.d_2 {
                 nuevo.setTitle("DOCUMENTO DESCARGADO");
                 nuevo.setMessage("El documento se descargó en la carpeta DOWNLOAD - DESCARGAS de su dispositivo");
                 nuevo.setIcon(R.mipmap.ic_launcher);
-                nuevo.setButton("OK", new DismissListener());
+                nuevo.setButton("OK", new DismissDialogListener());
                 nuevo.show();
             }
         }

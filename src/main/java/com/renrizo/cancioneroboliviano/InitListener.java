@@ -1,13 +1,15 @@
 package com.renrizo.cancioneroboliviano;
 
-import initialization.InitializationCompleteListener;
+import g3.b_2;
 
 /**
  * InitListener，初始化监听器。
+ * Passed to MobileAds.a in Historia and VocabularioLista; its only callback does nothing.
  */
-public final class InitListener implements InitializationCompleteListener {
+public final class InitListener implements b_2 {
+
     @Override
-    public void onInitializationComplete() {
-    }// end onInitializationComplete
+    public void a() {
+    }// end a
 
 }// end InitListener

@@ -22,7 +22,7 @@ import androidx.fragment.app.s_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import database.DatabaseHelper;
+import datos.DatabaseHelper;
 
 /**
  * Asks for a player name after a game and saves it with the score in the jugador table. It then

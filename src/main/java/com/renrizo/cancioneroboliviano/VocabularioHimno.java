@@ -1,10 +1,7 @@
 package com.renrizo.cancioneroboliviano;
 
-import a3.AdRequest;
-import a3.LoadAdError;
-import f.ActionBar;
-import f.AppCompatActivity;
-import l3.InterstitialAd;
+import a3.e_2;
+import a3.i_2;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -27,7 +24,7 @@ import com.google.android.gms.ads.MobileAds;
  * Shows the vocabulary word list for one hymn, chosen by the "idkey" extra. A tapped word leads to
  * VocabularioTextoHimno, and the back key leads to ListaOpcionesHimnos.
  */
-public class VocabularioHimno extends AppCompatActivity {
+public class VocabularioHimno extends f.d_2 {
 	/**
 	 * Hymn number read from "idkey". It stays 0 until onCreate reads it, and 0 matches no word
 	 * list and no title.
@@ -48,7 +45,7 @@ public class VocabularioHimno extends AppCompatActivity {
 	 * Stays null until n receives an ad, and is set back to null in h, g and k. onKeyDown picks
 	 * its path from whether this is null.
 	 */
-	public l3.InterstitialAd mInterstitialAd;
+	public l3.a_2 mInterstitialAd;
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 
@@ -57,27 +54,27 @@ public class VocabularioHimno extends AppCompatActivity {
 
 		MobileAds.a(this,new MobileAdsInitListener());
 
-		AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+		e_2 adRequest2 = new e_2(new e_2.a_2());
 
 		// The result reaches this activity only through the callback below, which is the only
 		// place that fills mInterstitialAd.
-		l3.InterstitialAd.b(this,"ca-app-pub-0000000000000000/0000000000", adRequest2,
-				new l3.InterstitialAdLoadCallback() {
+		l3.a_2.b(this,"ca-app-pub-0000000000000000/0000000000", adRequest2,
+				new l3.b_2() {
 					@Override
-					public void h(LoadAdError loadAdError) {
+					public void h(i_2 loadAdError) {
 						// Handle the error
 						Log.d("ContentValues", loadAdError.toString());
 						mInterstitialAd = null;
 					}
 
 					@Override
-					public void n(l3.InterstitialAd interstitialAd) {
-						mInterstitialAd = interstitialAd;
+					public void n(Object interstitialAd) {
+						mInterstitialAd = (l3.a_2) interstitialAd;
 						Log.i("ContentValues", "onAdLoaded");
 					}
 				});
 
-		 ActionBar Barra= s();
+		 f.a_2 Barra= s();
 			Barra.a();
 			Barra.b();
 			

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Pair: two values kept together.
+package tuples;
+
+public final class Pair<A, B> {
+    public final A first;
+    public final B second;
+
+    public Pair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+}

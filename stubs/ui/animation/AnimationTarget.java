@@ -1,0 +1,5 @@
+// Stand-in for the animation target that LifecycleObserverAdapter holds.
+package ui.animation;
+
+public interface AnimationTarget {
+}
