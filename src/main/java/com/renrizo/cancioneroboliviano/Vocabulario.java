@@ -109,38 +109,7 @@ public class Vocabulario extends f.d_2 {
 
                     // The next screen receives the words in this order. This letter has 30
                     // entries, the longest list here.
-                    String[] nombres = new String[]{
-                            "Anhelo",
-                            "Ara",
-                            "Agresor/ra",
-                            "Atesorar",
-                            "Altivez o Altiveza",
-                            "Altivo/va",
-                            "Antro",
-                            "Abatir",
-                            "Albo/ba",
-                            "Ambrosía",
-                            "Atributo",
-                            "Aurora",
-                            "Armonía",
-                            "Ardimiento",
-                            "Arder",
-                            "Ardiente",
-                            "Augusto/ta",
-                            "Altar",
-                            "Audaz",
-                            "Acoger",
-                            "Admitir",
-                            "Aclamar",
-                            "Abnegado/da",
-                            "Abnegación",
-                            "Amistad",
-                            "Avivar",
-                            "Añorar",
-                            "Afecto/ta",
-                            "Ancla",
-                            "Airoso/sa"
-                    };
+                    String[] nombres = nombresA;
 
                     // The explicit target class means only VocabularioLista can receive these
                     // extras.
@@ -171,18 +140,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==2){
                     currentLetter = "LETRA B";
 
-                    String[] nombres = new String[]{
-                            "Bronce",
-                            "Blasón",
-                            "Benigno/na",
-                            "Bastardo/da",
-                            "Brochado/da",
-                            "Bélico/ca",
-                            "Blasonar",
-                            "Bravo/va",
-                            "Bondad",
-                            "Bayoneta"
-                    };
+                    String[] nombres = nombresB;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -206,23 +164,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==3){
                     currentLetter = "LETRA C";
 
-                    String[] nombres = new String[]{
-                            "Civismo",
-                            "Cívico/ca",
-                            "Culto/ta",
-                            "Cesar",
-                            "Cetro",
-                            "Clarín",
-                            "Capuz",
-                            "Centella",
-                            "Confín",
-                            "Cesto",
-                            "Coraje",
-                            "Cáliz",
-                            "Ceñir",
-                            "Conciencia",
-                            "Cautivo/va"
-                    };
+                    String[] nombres = nombresC;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -245,28 +187,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==5){
                     currentLetter = "LETRA D";
 
-                    String[] nombres = new String[]{
-                            "Diáfano/na",
-                            "Desdén",
-                            "Doquier",
-                            "Dondequiera",
-                            "Diamantino/na",
-                            "Deslumbre",
-                            "Deslumbrar",
-                            "Déspota",
-                            "Devanar",
-                            "Do",
-                            "Deidad",
-                            "Denuedo",
-                            "Dintel",
-                            "Destello",
-                            "Desgranar",
-                            "Depurar",
-                            "Divisar",
-                            "Digno/na",
-                            "Destino",
-                            "Dinamismo"
-                    };
+                    String[] nombres = nombresD;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -289,24 +210,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==6){
                     currentLetter = "LETRA E";
 
-                    String[] nombres = new String[]{
-                            "Eterno/na",
-                            "Edén",
-                            "Era",
-                            "Engalanar",
-                            "Eminente",
-                            "Efluvio",
-                            "Eco",
-                            "Emblema",
-                            "Enseña",
-                            "Encomiástico/ca",
-                            "Ennoblecer",
-                            "Epico/ca",
-                            "Euforia",
-                            "Estandarte",
-                            "Esperanza",
-                            "Escudo"
-                    };
+                    String[] nombres = nombresE;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -329,21 +233,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==7){
                     currentLetter = "LETRA F";
 
-                    String[] nombres = new String[]{
-                            "Fatal",
-                            "Feraz",
-                            "Fértil",
-                            "Fuero",
-                            "Fama",
-                            "Fulgor",
-                            "Forjar",
-                            "Fervor",
-                            "Fulgurar",
-                            "Foja",
-                            "Franja",
-                            "Fe",
-                            "Fruto"
-                    };
+                    String[] nombres = nombresF;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -366,11 +256,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==9){
                     currentLetter = "LETRA G";
 
-                    String[] nombres = new String[]{
-                            "Galano/na",
-                            "Galanura",
-                            "Genio"
-                    };
+                    String[] nombres = nombresG;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -394,19 +280,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==10){
                     currentLetter = "LETRA H";
 
-                    String[] nombres = new String[]{
-                            "Hado",
-                            "Hueste",
-                            "Heredad",
-                            "Hollar",
-                            "Hito/ta",
-                            "Himno",
-                            "Heredad",
-                            "Hostia",
-                            "Hondo/da",
-                            "Hermandad",
-                            "Haz"
-                    };
+                    String[] nombres = nombresH;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -428,19 +302,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==11){
                     currentLetter = "LETRA I";
 
-                    String[] nombres = new String[]{
-                            "Iris",
-                            "Inmortal",
-                            "Irradiar",
-                            "Inclito/ta",
-                            "Imagen",
-                            "Inmenso/sa",
-                            "Ideal",
-                            "Injusticia",
-                            "Invasor/ra",
-                            "Invadir",
-                            "Inacción"
-                    };
+                    String[] nombres = nombresI;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -464,9 +326,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==12){
                     currentLetter = "LETRA J";
 
-                    String[] nombres = new String[]{
-                            "Jubilo"
-                    };
+                    String[] nombres = nombresJ;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -489,18 +349,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==14){
                     currentLetter = "LETRA L";
 
-                    String[] nombres = new String[]{
-                            "Lozanía",
-                            "Loor",
-                            "Loar",
-                            "Lema",
-                            "Laurel",
-                            "Límpido/da",
-                            "Listón",
-                            "Loa",
-                            "Legar",
-                            "Lira"
-                    };
+                    String[] nombres = nombresL;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -523,13 +372,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==15){
                     currentLetter = "LETRA M";
 
-                    String[] nombres = new String[]{
-                            "Mármol",
-                            "Mortal",
-                            "Magnánimo/ma",
-                            "Magnanimidad",
-                            "Mártir"
-                    };
+                    String[] nombres = nombresM;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -552,10 +395,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==17){
                     currentLetter = "LETRA N";
 
-                    String[] nombres = new String[]{
-                            "Noble",
-                            "Nativo/va"
-                    };
+                    String[] nombres = nombresN;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -578,13 +418,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==18){
                     currentLetter = "LETRA O";
 
-                    String[] nombres = new String[]{
-                            "Oriente",
-                            "Ostentar",
-                            "Ostentación",
-                            "Oprimir",
-                            "Optimismo"
-                    };
+                    String[] nombres = nombresO;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -608,24 +442,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==19){
                     currentLetter = "LETRA P";
 
-                    String[] nombres = new String[]{
-                            "Pendón",
-                            "Porvenir",
-                            "Pampero/ra",
-                            "Primor",
-                            "Promisorio/ria",
-                            "Promisión",
-                            "Palmo",
-                            "Proeza",
-                            "Proscrito/ta",
-                            "Preludiar",
-                            "Pliegue",
-                            "Pesar",
-                            "Plegaria",
-                            "Pureza",
-                            "Palpitante",
-                            "Palpitar"
-                    };
+                    String[] nombres = nombresP;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -648,17 +465,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==21){
                     currentLetter = "LETRA R";
 
-                    String[] nombres = new String[]{
-                            "Redención",
-                            "Rigor",
-                            "Rumor",
-                            "Rugido",
-                            "Radiante",
-                            "Raza",
-                            "Remoto/ta",
-                            "Raudal",
-                            "Rebelde"
-                    };
+                    String[] nombres = nombresR;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -681,23 +488,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==22){
                     currentLetter = "LETRA S";
 
-                    String[] nombres = new String[]{
-                            "Servil",
-                            "Salve",
-                            "Sien",
-                            "Seno",
-                            "Sonrosar",
-                            "Sublime",
-                            "Solio",
-                            "Soberano/na",
-                            "Sojuzgar",
-                            "Soberbio/bia",
-                            "Sacrosanto/ta",
-                            "Servidumbre",
-                            "Sublimar",
-                            "Supremo/ma",
-                            "Siglo"
-                    };
+                    String[] nombres = nombresS;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -720,21 +511,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==23){
                     currentLetter = "LETRA T";
 
-                    String[] nombres = new String[]{
-                            "Trono",
-                            "Tremolar",
-                            "Tenaz",
-                            "Tirano/na",
-                            "Titán",
-                            "Tiniebla",
-                            "Traspaso",
-                            "Tornar",
-                            "Ternura",
-                            "Tregua",
-                            "Tras",
-                            "Tricolor",
-                            "Tolerar"
-                    };
+                    String[] nombres = nombresT;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -757,9 +534,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==25){
                     currentLetter = "LETRA U";
 
-                    String[] nombres = new String[]{
-                            "Ufano/na"
-                    };
+                    String[] nombres = nombresU;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -783,15 +558,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==26){
                     currentLetter = "LETRA V";
 
-                    String[] nombres = new String[]{
-                            "Vil",
-                            "Vela",
-                            "Vibrar",
-                            "Vigor",
-                            "Viril",
-                            "Vecindad",
-                            "Vacilar"
-                    };
+                    String[] nombres = nombresV;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -814,10 +581,7 @@ public class Vocabulario extends f.d_2 {
                 if(id==29){
                     currentLetter = "LETRA Y";
 
-                    String[] nombres = new String[]{
-                            "Yunque",
-                            "Yugo"
-                    };
+                    String[] nombres = nombresY;
 
                     Intent myIntent = new Intent(getApplicationContext(), VocabularioLista.class);
                     Bundle bundle = new Bundle();
@@ -864,4 +628,266 @@ public class Vocabulario extends f.d_2 {
         // receives it.
         return true;
     }
+
+    /**
+     * Each letter's words, in the order VocabularioLista lists them; VocabularioTexto pairs them
+     * by position with that letter's definitions. Static, so BuscarPalabra offers these same lists.
+     */
+    public static final String[] nombresA = new String[]{
+            "Anhelo",
+            "Ara",
+            "Agresor/ra",
+            "Atesorar",
+            "Altivez o Altiveza",
+            "Altivo/va",
+            "Antro",
+            "Abatir",
+            "Albo/ba",
+            "Ambrosía",
+            "Atributo",
+            "Aurora",
+            "Armonía",
+            "Ardimiento",
+            "Arder",
+            "Ardiente",
+            "Augusto/ta",
+            "Altar",
+            "Audaz",
+            "Acoger",
+            "Admitir",
+            "Aclamar",
+            "Abnegado/da",
+            "Abnegación",
+            "Amistad",
+            "Avivar",
+            "Añorar",
+            "Afecto/ta",
+            "Ancla",
+            "Airoso/sa"
+    };
+    public static final String[] nombresB = new String[]{
+            "Bronce",
+            "Blasón",
+            "Benigno/na",
+            "Bastardo/da",
+            "Brochado/da",
+            "Bélico/ca",
+            "Blasonar",
+            "Bravo/va",
+            "Bondad",
+            "Bayoneta"
+    };
+    public static final String[] nombresC = new String[]{
+            "Civismo",
+            "Cívico/ca",
+            "Culto/ta",
+            "Cesar",
+            "Cetro",
+            "Clarín",
+            "Capuz",
+            "Centella",
+            "Confín",
+            "Cesto",
+            "Coraje",
+            "Cáliz",
+            "Ceñir",
+            "Conciencia",
+            "Cautivo/va"
+    };
+    public static final String[] nombresD = new String[]{
+            "Diáfano/na",
+            "Desdén",
+            "Doquier",
+            "Dondequiera",
+            "Diamantino/na",
+            "Deslumbre",
+            "Deslumbrar",
+            "Déspota",
+            "Devanar",
+            "Do",
+            "Deidad",
+            "Denuedo",
+            "Dintel",
+            "Destello",
+            "Desgranar",
+            "Depurar",
+            "Divisar",
+            "Digno/na",
+            "Destino",
+            "Dinamismo"
+    };
+    public static final String[] nombresE = new String[]{
+            "Eterno/na",
+            "Edén",
+            "Era",
+            "Engalanar",
+            "Eminente",
+            "Efluvio",
+            "Eco",
+            "Emblema",
+            "Enseña",
+            "Encomiástico/ca",
+            "Ennoblecer",
+            "Epico/ca",
+            "Euforia",
+            "Estandarte",
+            "Esperanza",
+            "Escudo"
+    };
+    public static final String[] nombresF = new String[]{
+            "Fatal",
+            "Feraz",
+            "Fértil",
+            "Fuero",
+            "Fama",
+            "Fulgor",
+            "Forjar",
+            "Fervor",
+            "Fulgurar",
+            "Foja",
+            "Franja",
+            "Fe",
+            "Fruto"
+    };
+    public static final String[] nombresG = new String[]{
+            "Galano/na",
+            "Galanura",
+            "Genio"
+    };
+    public static final String[] nombresH = new String[]{
+            "Hado",
+            "Hueste",
+            "Heredad",
+            "Hollar",
+            "Hito/ta",
+            "Himno",
+            "Heredad",
+            "Hostia",
+            "Hondo/da",
+            "Hermandad",
+            "Haz"
+    };
+    public static final String[] nombresI = new String[]{
+            "Iris",
+            "Inmortal",
+            "Irradiar",
+            "Inclito/ta",
+            "Imagen",
+            "Inmenso/sa",
+            "Ideal",
+            "Injusticia",
+            "Invasor/ra",
+            "Invadir",
+            "Inacción"
+    };
+    public static final String[] nombresJ = new String[]{
+            "Jubilo"
+    };
+    public static final String[] nombresL = new String[]{
+            "Lozanía",
+            "Loor",
+            "Loar",
+            "Lema",
+            "Laurel",
+            "Límpido/da",
+            "Listón",
+            "Loa",
+            "Legar",
+            "Lira"
+    };
+    public static final String[] nombresM = new String[]{
+            "Mármol",
+            "Mortal",
+            "Magnánimo/ma",
+            "Magnanimidad",
+            "Mártir"
+    };
+    public static final String[] nombresN = new String[]{
+            "Noble",
+            "Nativo/va"
+    };
+    public static final String[] nombresO = new String[]{
+            "Oriente",
+            "Ostentar",
+            "Ostentación",
+            "Oprimir",
+            "Optimismo"
+    };
+    public static final String[] nombresP = new String[]{
+            "Pendón",
+            "Porvenir",
+            "Pampero/ra",
+            "Primor",
+            "Promisorio/ria",
+            "Promisión",
+            "Palmo",
+            "Proeza",
+            "Proscrito/ta",
+            "Preludiar",
+            "Pliegue",
+            "Pesar",
+            "Plegaria",
+            "Pureza",
+            "Palpitante",
+            "Palpitar"
+    };
+    public static final String[] nombresR = new String[]{
+            "Redención",
+            "Rigor",
+            "Rumor",
+            "Rugido",
+            "Radiante",
+            "Raza",
+            "Remoto/ta",
+            "Raudal",
+            "Rebelde"
+    };
+    public static final String[] nombresS = new String[]{
+            "Servil",
+            "Salve",
+            "Sien",
+            "Seno",
+            "Sonrosar",
+            "Sublime",
+            "Solio",
+            "Soberano/na",
+            "Sojuzgar",
+            "Soberbio/bia",
+            "Sacrosanto/ta",
+            "Servidumbre",
+            "Sublimar",
+            "Supremo/ma",
+            "Siglo"
+    };
+    public static final String[] nombresT = new String[]{
+            "Trono",
+            "Tremolar",
+            "Tenaz",
+            "Tirano/na",
+            "Titán",
+            "Tiniebla",
+            "Traspaso",
+            "Tornar",
+            "Ternura",
+            "Tregua",
+            "Tras",
+            "Tricolor",
+            "Tolerar"
+    };
+    public static final String[] nombresU = new String[]{
+            "Ufano/na"
+    };
+    public static final String[] nombresV = new String[]{
+            "Vil",
+            "Vela",
+            "Vibrar",
+            "Vigor",
+            "Viril",
+            "Vecindad",
+            "Vacilar"
+    };
+    public static final String[] nombresY = new String[]{
+            "Yunque",
+            "Yugo"
+    };
 }

@@ -100,6 +100,7 @@ public class VocabularioLista extends f.d_2 {
                 // a long.
                 intent.putExtra("idkey", id);//enviar datos con idkey
                 intent.putExtra("letrakey",letra);
+                intent.putExtra("palabrakey",datos[position]);
                 soundPool.play(soundId, 1, 1, 1, 0, 1);
                 startActivity(intent);
             }

@@ -1,5 +1,7 @@
 package com.renrizo.cancioneroboliviano;
 
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.widget.TextView;
 
 /**
@@ -15,14 +17,13 @@ import android.widget.TextView;
  */
 public class VocabularioTexto extends f.d_2 {
     /**
-     * Public and unset by this class, so it stays null until something assigns it. Setting text on
-     * it before then throws a NullPointerException.
+     * Shows the word itself. onCreate finds it in the layout.
      */
     public TextView headwordView;
     /**
      * Receives a whole definition string, including the "||" sense separators and any embedded
      * newline, so it needs to wrap long text. The longest entries run to many numbered senses.
-     * Like headwordView, it is null until assigned.
+     * Like headwordView, onCreate finds it in the layout.
      */
     public TextView definitionView;
     /**
@@ -34,11 +35,58 @@ public class VocabularioTexto extends f.d_2 {
      */
     public long entryIndex;
     /**
-     * Null until assigned, because this class gives it no initial value. Code that reads it before
-     * an entry is chosen must handle null. It is not tied to entryIndex by anything in this class,
-     * so updating one without the other leaves the shown word and its definition out of step.
+     * The word shown, read in onCreate from the "palabrakey" extra. The sender pairs it with the
+     * "idkey" index; nothing here checks that the word and its definition agree.
      */
     public String currentWord;
+
+    /**
+     * Reads the "letrakey" ("LETRA A" ...), "idkey" and "palabrakey" extras that VocabularioLista
+     * and BuscarPalabra send, and shows the word with the entry at that index in its letter's
+     * array. Back returns to the screen that opened this one, as the activity stack does.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vocabulario_texto_himno);
+
+        Bundle extras = getIntent().getExtras();
+        entryIndex = extras.getLong("idkey");
+        currentWord = extras.getString("palabrakey");
+        String letra = extras.getString("letrakey");
+
+        f.a_2 actionBar = s();
+        actionBar.a();
+        actionBar.b();
+
+        headwordView = (TextView) findViewById(R.id.tv_titulo_vocabulario_himno_texto);
+        definitionView = (TextView) findViewById(R.id.tv_vocabulario_himno_texto);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
+        headwordView.setTypeface(typeface);
+        definitionView.setTypeface(typeface);
+        headwordView.setText(currentWord);
+        if (letra.equals("LETRA A")) { definitionView.setText(definitions[(int) entryIndex]); }
+        if (letra.equals("LETRA B")) { definitionView.setText(definitionsB[(int) entryIndex]); }
+        if (letra.equals("LETRA C")) { definitionView.setText(definitionsC[(int) entryIndex]); }
+        if (letra.equals("LETRA D")) { definitionView.setText(definicionesD[(int) entryIndex]); }
+        if (letra.equals("LETRA E")) { definitionView.setText(definicionesE[(int) entryIndex]); }
+        if (letra.equals("LETRA F")) { definitionView.setText(entriesF[(int) entryIndex]); }
+        if (letra.equals("LETRA G")) { definitionView.setText(entriesG[(int) entryIndex]); }
+        if (letra.equals("LETRA H")) { definitionView.setText(entriesH[(int) entryIndex]); }
+        if (letra.equals("LETRA I")) { definitionView.setText(entriesI[(int) entryIndex]); }
+        if (letra.equals("LETRA J")) { definitionView.setText(jubiloDefinitions[(int) entryIndex]); }
+        if (letra.equals("LETRA L")) { definitionView.setText(entriesL[(int) entryIndex]); }
+        if (letra.equals("LETRA M")) { definitionView.setText(entriesM[(int) entryIndex]); }
+        if (letra.equals("LETRA N")) { definitionView.setText(entriesN[(int) entryIndex]); }
+        if (letra.equals("LETRA O")) { definitionView.setText(entriesO[(int) entryIndex]); }
+        if (letra.equals("LETRA P")) { definitionView.setText(definitionsP[(int) entryIndex]); }
+        if (letra.equals("LETRA R")) { definitionView.setText(definitionsR[(int) entryIndex]); }
+        if (letra.equals("LETRA S")) { definitionView.setText(definitionsS[(int) entryIndex]); }
+        if (letra.equals("LETRA T")) { definitionView.setText(definitionsT[(int) entryIndex]); }
+        if (letra.equals("LETRA U")) { definitionView.setText(definitionsU[(int) entryIndex]); }
+        if (letra.equals("LETRA V")) { definitionView.setText(definitionsV[(int) entryIndex]); }
+        if (letra.equals("LETRA Y")) { definitionView.setText(definitionsY[(int) entryIndex]); }
+    }
 
     // Dictionary definitions of the vocabulary words
     public final String[] definitions = {"Deseo vehemente",
@@ -401,12 +449,11 @@ public class VocabularioTexto extends f.d_2 {
     };
 
     /**
-     * Holds only dictionary text and declares no methods of its own, so everything it adds on top of
-     * BaseActivity is the three arrays below. They are instance fields, not static, so every instance
-     * builds its own three arrays when it is constructed. Nothing here stores the headword an entry
-     * belongs to: an entry's position in its array is the only link to its word. Inserting, removing
-     * or reordering an entry therefore shifts every entry after it, and anything that pairs these
-     * arrays by index with a word list must be changed in the same step.
+     * The three arrays below hold dictionary text only. They are instance fields, not static, so
+     * every instance builds its own three arrays when it is constructed. Nothing here stores the
+     * headword an entry belongs to: an entry's position in its array is the only link to its word.
+     * Inserting, removing or reordering an entry therefore shifts every entry after it, and
+     * anything that pairs these arrays by index with a word list must be changed in the same step.
      */
     /**
      * Sixteen entries, valid indices 0 to 15. The order is not alphabetical, so neither a sorted
