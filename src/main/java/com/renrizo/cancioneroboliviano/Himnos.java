@@ -200,7 +200,7 @@ public class Himnos extends f.d_2 {
             mp.start();
         }
 
-        if (idKey == 24) {
+        if (idKey == 21) {
             mp = MediaPlayer.create(this, R.raw.himno_de_el_alto);
             mp.start();
         }
@@ -213,7 +213,7 @@ public class Himnos extends f.d_2 {
             mp.start();
         }
 
-        if (idKey == 100) {
+        if (idKey == 24) {
             mp = MediaPlayer.create(this, R.raw.himno_al_trabajo);
             mp.start();
         }
@@ -238,7 +238,7 @@ public class Himnos extends f.d_2 {
             mp.start();
         }
 
-        if (idKey == 33) {
+        if (idKey == 29) {
             mp = MediaPlayer.create(this, R.raw.llamadas_colorados);
             mp.start();
         }

@@ -339,7 +339,7 @@ public class ListaDeHimnos extends f.d_2 {
                         // putExtra calls does not matter; only the key names do.
                         Intent intent= new Intent(getApplicationContext(),Himnos.class);
                         soundPool.play(soundId, 1f, 1f, 1, 0, 1f);
-                        intent.putExtra("idkey", id);
+                        intent.putExtra("idkey", 21L);
                         intent.putExtra("titulokey", "HIMNO A EL ALTO");
                         intent.putExtra("letrakey", "LETRA: ORLANDO ROJAS");
                         intent.putExtra("musicakey", "MÚSICA: ORLANDO ROJAS");
@@ -453,7 +453,7 @@ public class ListaDeHimnos extends f.d_2 {
                         // of going through ListaOpcionesHimnos.
                         Intent intent= new Intent(getApplicationContext(),Himnos.class);
                         soundPool.play(soundId, 1f, 1f, 1, 0, 1f);
-                        intent.putExtra("idkey", id);
+                        intent.putExtra("idkey", 29L);
                         intent.putExtra("titulokey", "LLAMADA DE LOS COLORADOS DE BOLIVIA");
                         intent.putExtra("letrakey", "LETRA: RICARDO MUJÍA");
                         intent.putExtra("musicakey", "MUSICA: EDUARDO BERDECIO");

@@ -814,7 +814,7 @@ public class ListaOpcionesHimnos extends f.d_2 {
                     lista_intent.putExtra("idkey",himnoId);
                     lista_intent.putExtra("titulokey","HIMNO A SANTA CRUZ");
                     lista_intent.putExtra("letrakey","LETRA: FELIPE LEONOR RIBERA");
-                    lista_intent.putExtra("musicakey","LETRA: FELIPE LEONOR RIBERA");
+                    lista_intent.putExtra("musicakey","MÚSICA: GASTÓN GUILLAUX");
                     lista_intent.putExtra("vectorletrakey","Bajo el cielo más puro de América\n" +
                             "y en la tierra de Ñuflo de Chávez,\n" +
                             "libertad van trinando las aves\n" +
@@ -1461,7 +1461,7 @@ public class ListaOpcionesHimnos extends f.d_2 {
                     Intent lista_intent = new Intent(getApplicationContext(), Historia.class);
                     soundPool.play(soundId, 1, 1, 1, 0, 1);
                     lista_intent.putExtra("idkey",himnoId);
-                    lista_intent.putExtra("titulokey","HIMNO AL MESTRO");
+                    lista_intent.putExtra("titulokey","HIMNO AL MAESTRO");
                     lista_intent.putExtra("vectorhistoriakey","Fue escrito para rendir homenaje a todos los Maestros Bolivianos, el 6 de junio.  El gobierno del Dr. Bautista Saavedra mediante Decreto Supremo del 24 de mayo de 1924, instaura esta fecha rememorando el nacimiento del Doctor Profesor Modesto Omiste Tinajeros, pionero de la Educación Boliviana, que nació un 6 de junio de 1840 en el departamento de Potosí. Cabe recordar que Modesto Omiste fue maestro de los doctores Juan Misael Saracho y Daniel Sánchez Bustamante, personalidades de la educación que tuvieron influencia en la política educativa de nuestro país.\n\n" +
                             "El himno está compuesto por 4 estrofas.\n\n" +
                             "EL AUTOR DE LA LETRA Y MÚSICA\n\n" +
