@@ -1197,6 +1197,7 @@ public class BuscarHimno extends f.d_2 {
 
     @Override
     public final void onDestroy() {
+        this.soundPool.release();
         super.onDestroy();
     }
 }

@@ -395,7 +395,10 @@ public class HimnoYLetra extends d_2 {
                     player = MediaPlayer.create(HimnoYLetra.this, R.raw.himno_a_tarija);
                     player.start();
                 }
-
+                if (songId == 24) {
+                    player = MediaPlayer.create(HimnoYLetra.this, R.raw.himno_de_el_alto);
+                    player.start();
+                }
                 if (songId == 25) {
                     player = MediaPlayer.create(HimnoYLetra.this, R.raw.melodias_de_america);
                     player.start();
@@ -424,7 +427,10 @@ public class HimnoYLetra extends d_2 {
                     player = MediaPlayer.create(HimnoYLetra.this, R.raw.himno_antofagasta);
                     player.start();
                 }
-
+                if (songId == 33) {
+                    player = MediaPlayer.create(HimnoYLetra.this, R.raw.llamadas_colorados);
+                    player.start();
+                }
                 if (songId == 34) {
                     player = MediaPlayer.create(HimnoYLetra.this, R.raw.marcha_colorados);
                     player.start();
@@ -555,6 +561,17 @@ public class HimnoYLetra extends d_2 {
         elapsedView.setText(pass + " segundos");
         durationView.setText(dur + " segundos");
         remainingView.setText(due + " segundos");
+    }
+
+    // However the screen closes, its player and the pending progress update go with it.
+    @Override
+    public final void onDestroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        handler.removeCallbacks(progressUpdater);
+        super.onDestroy();
     }
 
     @Override

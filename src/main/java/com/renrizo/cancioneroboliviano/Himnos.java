@@ -46,7 +46,8 @@ public class Himnos extends f.d_2 {
     public Button continuarAudio;
     public SeekBar positionBar;
     /**
-     * Holds milliseconds. Only the menu pause, continue and stop items read or write it.
+     * Holds milliseconds. The pause button and the menu pause, continue and stop items
+     * read or write it.
      */
     public int savedPosition = 0;
     public FrameLayout adContainerView3;
@@ -473,6 +474,8 @@ public class Himnos extends f.d_2 {
                 // Pause acts only while playing. mp is null after stop, so the null check comes
                 // first.
                 if (mp != null && mp.isPlaying()) {
+                    // Kept as the menu pause keeps it, so the menu's continue item resumes here.
+                    savedPosition = mp.getCurrentPosition();
                     mp.pause();
                     pausarAudio.setEnabled(false);
                     stopAudio.setEnabled(false);
@@ -590,6 +593,8 @@ public class Himnos extends f.d_2 {
         if (adView != null) {
             adView.a();
         }
+        // The hymn and its progress updates end with the screen.
+        detenerMusica();
         super.onDestroy();
     }
 
@@ -805,7 +810,8 @@ public class Himnos extends f.d_2 {
 
             case R.id.btn_detener_audio:
                 if (mp != null) {
-                    mp.stop();
+                    // Paused rather than stopped: a stopped player can't seek or start again.
+                    mp.pause();
                     // Resets the resume point so a later continue starts from the beginning.
                     savedPosition = 0;
                 }

@@ -665,4 +665,11 @@ public class ListaDeHimnos extends f.d_2 {
         // Every key other than Back gets the default handling.
         return super.onKeyDown(keyCode, event);
     }
+
+    // Its click sound goes with the screen.
+    @Override
+    public final void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

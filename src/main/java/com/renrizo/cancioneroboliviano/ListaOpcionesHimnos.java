@@ -2234,4 +2234,11 @@ public class ListaOpcionesHimnos extends f.d_2 {
             Toast.makeText(activity, "Please insert an SD card to download file", Toast.LENGTH_SHORT).show();
         }
     }
+
+    // Its click sound goes with the screen.
+    @Override
+    public final void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +97,8 @@ public class HymnPlayersTest {
     public void tabbedPlayerFollowsTheSoundThroughItsOwnFieldsAndItsMenu() {
         Intent intent = new Intent().putExtra("idkey", 24L).putExtra("titulokey", "HIMNO AL TRABAJO")
                 .putExtra("vectorletrakey", "Trabajemos").putExtra("vectorhistoriakey", "El primero de mayo");
-        Himnos hymn = Robolectric.buildActivity(Himnos.class, intent).setup().get();
+        ActivityController<Himnos> screen = Robolectric.buildActivity(Himnos.class, intent).setup();
+        Himnos hymn = screen.get();
         assertEquals(R.raw.himno_al_trabajo, shadowOf(hymn.mp).getSourceResId());
         TabHost tabs = hymn.findViewById(android.R.id.tabhost);
         assertEquals(R.id.tab1_23, tabs.getCurrentView().getId());
@@ -139,9 +141,15 @@ public class HymnPlayersTest {
         hymn.onOptionsItemSelected(menu.findItem(R.id.btn_continuar_audio));
         assertTrue(hymn.mp.isPlaying());
         assertEquals(paused, hymn.mp.getCurrentPosition());
+        // As on a device, a call that the player's state doesn't allow throws.
+        shadowOf(hymn.mp).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         hymn.onOptionsItemSelected(menu.findItem(R.id.btn_detener_audio));
         assertFalse(hymn.mp.isPlaying());
         assertEquals(0, hymn.savedPosition);
+        hymn.onOptionsItemSelected(menu.findItem(R.id.btn_continuar_audio));
+        assertTrue(hymn.mp.isPlaying());
+        idle(20);
+        assertTrue(hymn.mp.getCurrentPosition() < 100);
         hymn.onOptionsItemSelected(menu.findItem(R.id.btn_iniciar_audio));
         assertEquals(R.raw.himno_al_trabajo, shadowOf(hymn.mp).getSourceResId());
         assertTrue(hymn.mp.isPlaying());
@@ -149,5 +157,28 @@ public class HymnPlayersTest {
         back(hymn);
         assertFalse(hymn.mp.isPlaying());
         Host.next(hymn, ListaDeHimnos.class);
+        ShadowMediaPlayer left = shadowOf(hymn.mp);
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, left.getState());
+        assertFalse(hymn.myHandler.hasCallbacks(hymn.customRunnable));
+    }
+
+    @Test
+    public void lyricsPlayerReplaysElAltoAndLlamadaAndLetsGoOfItsPlayerWhenClosed() {
+        long[] ids = {24L, 33L};
+        int[] sounds = {R.raw.himno_de_el_alto, R.raw.llamadas_colorados};
+        for (int i = 0; i < 2; i++) {
+            Intent intent = new Intent().putExtra("idkey", ids[i]).putExtra("titulokey", "HIMNO");
+            ActivityController<HimnoYLetra> screen = Robolectric.buildActivity(HimnoYLetra.class, intent).setup();
+            HimnoYLetra hymn = screen.get();
+            hymn.stopButton.performClick();
+            hymn.playButton.performClick();
+            assertEquals(sounds[i], shadowOf(hymn.player).getSourceResId());
+            assertTrue(hymn.player.isPlaying());
+            ShadowMediaPlayer playing = shadowOf(hymn.player);
+            screen.pause().stop().destroy();
+            assertEquals(ShadowMediaPlayer.State.END, playing.getState());
+            assertFalse(hymn.handler.hasCallbacks(hymn.progressUpdater));
+        }
     }
 }
