@@ -178,4 +178,11 @@ public class Correcto extends f.d_2 {
         });
     }
 
+    // Its sounds go with the screen.
+    @Override
+    public final void onDestroy() {
+        ring.release();
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -213,4 +213,12 @@ public class Incorrecto extends f.d_2 {
             }
         });
     }
+
+    // Its sounds go with the screen.
+    @Override
+    public final void onDestroy() {
+        mp.release();
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -166,4 +166,11 @@ public class ListaTrivia extends f.d_2 {
                 return super.onKeyDown(keyCode, event);
         }
     }
+
+    // Its click sound goes with the screen.
+    @Override
+    public final void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -280,4 +280,11 @@ public class Niveles extends f.d_2 {
                 return super.onKeyDown(keyCode, event);
         }
     }
+
+    // Its click sound goes with the screen.
+    @Override
+    public final void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

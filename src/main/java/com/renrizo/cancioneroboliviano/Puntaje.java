@@ -179,4 +179,11 @@ public class Puntaje extends f.d_2 {
 
         return true;
     }
+
+    // Its click sound goes with the screen.
+    @Override
+    public final void onDestroy() {
+        sp.release();
+        super.onDestroy();
+    }
 }

@@ -100,6 +100,8 @@ public class Puntuaciones extends f.d_2 {
                 scores.add(new ScoreEntry(s1, s2));
             } while (c.moveToNext());
         }
+        c.close();
+        dbhelper.close();
 
         Context contexto = getApplicationContext();
 

@@ -172,4 +172,12 @@ public class TerminoElTiempo extends f.d_2 {
             }
         });
     }
+
+    // Its sounds go with the screen.
+    @Override
+    public final void onDestroy() {
+        mediaPlayer.release();
+        soundPool.release();
+        super.onDestroy();
+    }
 }

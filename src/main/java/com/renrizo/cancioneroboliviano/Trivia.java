@@ -321,7 +321,7 @@ public class Trivia extends f.d_2 {
                 correctPosition = 2;
                 break;
             case 23:
-                question = "¿Quién es el autor de la letra del Himno a la bandera?";
+                question = "¿Quién es el autor de la música del Himno a la bandera?";
                 option1 = "Benjamín Blanco Unzueta";
                 option2 = "Manuel Benavente";
                 option3 = "Teófilo Vargas Candia";
@@ -339,7 +339,7 @@ public class Trivia extends f.d_2 {
                 correctPosition = 3;
                 break;
             case 25:
-                question = "¿Quién es el autor de la letra del Himno a la bandera?";
+                question = "¿Quién es el autor de la letra del Himno a la madre?";
                 option1 = "Benjamín Blanco Unzueta";
                 option2 = "Manuel Benavente";
                 option3 = "Roberto Bustamante";
@@ -348,7 +348,7 @@ public class Trivia extends f.d_2 {
                 correctPosition = 3;
                 break;
             case 26:
-                question = "¿Quién es el autor de la música  del Himno a la bandera?";
+                question = "¿Quién es el autor de la música  del Himno a la madre?";
                 option1 = "Benjamín Blanco Unzueta";
                 option2 = "Filomeno Rivero";
                 option3 = "Roberto Bustamante";
@@ -690,7 +690,7 @@ public class Trivia extends f.d_2 {
                 correctPosition = 2;
                 break;
             case 64:
-                question = "¿Quién es el autor de la letra  del Himno al Deportista?";
+                question = "¿Quién es el autor de la música  del Himno al Deportista?";
                 option1 = "Rodolfo Sciammarella";
                 option2 = "Federico Nielsen Reyes";
                 option3 = "Adrián Patiño Carpio";
@@ -1053,5 +1053,13 @@ public class Trivia extends f.d_2 {
         }
         // Every other key gets the framework's normal handling.
         return super.onKeyDown(keyCode, event);
+    }
+
+    // Its sounds go with the screen.
+    @Override
+    public final void onDestroy() {
+        mediaPlayer.release();
+        soundPool.release();
+        super.onDestroy();
     }
 }

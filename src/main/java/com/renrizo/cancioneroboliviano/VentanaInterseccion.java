@@ -76,9 +76,9 @@ public class VentanaInterseccion extends f.d_2 {
         btnGuardar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Empty text and text of one to three spaces are rejected. The field is cleared
-                // and a hint is shown instead of saving.
-                if(txtNombre.getText().toString().equals("") || txtNombre.getText().toString().equals(" ") ||
+                // Empty text and text of blanks alone are rejected. The field is cleared and a
+                // hint is shown instead of saving.
+                if(txtNombre.getText().toString().trim().equals("") || txtNombre.getText().toString().equals(" ") ||
                         txtNombre.getText().toString().equals("  ") || txtNombre.getText().toString().equals("   ")){
                     txtNombre.setText("");
                     txtNombre.setHint("NO SE ADMITEN NOMBRES EN BLANCO VUELVA A INTENTAR");
@@ -94,6 +94,8 @@ public class VentanaInterseccion extends f.d_2 {
                     statement.bindString(1, nombre);
                     statement.bindString(2, puntos);
                     statement.execute();
+                    statement.close();
+                    aSQLiteHelper.close();
                     soundPool.play(soundId, 1, 1, 1, 0, 1);
                     Intent data = new Intent(getApplicationContext(), ListaTrivia.class);
                     finish();
@@ -152,5 +154,12 @@ public class VentanaInterseccion extends f.d_2 {
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    // Its click sound goes with the screen.
+    @Override
+    public final void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
     }
 }

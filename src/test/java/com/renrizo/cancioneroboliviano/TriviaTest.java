@@ -15,7 +15,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Before;
@@ -23,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TriviaTest {
@@ -145,11 +149,34 @@ public class TriviaTest {
 
         levels = Robolectric.buildActivity(Niveles.class).setup().get();
         levels.findViewById(R.id.btn_dificil).performClick();
-        Trivia trivia = Host.next(levels, Trivia.class);
+        ActivityController<Trivia> question =
+                Robolectric.buildActivity(Trivia.class, shadowOf(levels).getNextStartedActivity()).setup();
+        Trivia trivia = question.get();
         trivia.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertTrue(trivia.isFinishing());
         idle(30);
         assertNull(shadowOf(trivia).getNextStartedActivity());
+        ShadowMediaPlayer music = shadowOf(trivia.mediaPlayer);
+        question.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, music.getState());
+
+        intent = new Intent().putExtra("tipoImagenKey", "boton").putExtra("numPregKey", 9);
+        ActivityController<Correcto> right = Robolectric.buildActivity(Correcto.class, intent).setup();
+        right.get().findViewById(R.id.btn_mensaje_siguiente).performClick();
+        ShadowMediaPlayer ring = shadowOf(right.get().ring);
+        right.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, ring.getState());
+    }
+
+    @Test
+    public void aQuestionTextHasOneAnswer() {
+        Map<String, String> answers = new HashMap<>();
+        for (int n = 1; n <= 64; n++) {
+            Intent intent = new Intent().putExtra("valoresKey", new int[]{n}).putExtra("inicioKey", 20);
+            Trivia trivia = Robolectric.buildActivity(Trivia.class, intent).setup().get();
+            String earlier = answers.put(trivia.question, trivia.answer);
+            assertTrue(trivia.question, earlier == null || earlier.equals(trivia.answer));
+        }
     }
 
     @Test
