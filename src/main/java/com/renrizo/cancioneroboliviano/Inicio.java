@@ -394,6 +394,8 @@ public class Inicio extends f.d_2 {
         if (adView != null) {
             adView.a();
         }
+        mp.release();
+        soundPool.release();
         super.onDestroy();
     }
 

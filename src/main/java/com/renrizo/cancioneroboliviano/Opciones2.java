@@ -259,6 +259,7 @@ public class Opciones2 extends f.d_2 {
 
     @Override
     public final void onDestroy() {
+        sp.release();
         super.onDestroy();
     }
 
