@@ -629,6 +629,13 @@ public class Vocabulario extends f.d_2 {
         return true;
     }
 
+    // Its click sound goes with the screen.
+    @Override
+    public final void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
     /**
      * Each letter's words, in the order VocabularioLista lists them; VocabularioTexto pairs them
      * by position with that letter's definitions. Static, so BuscarPalabra offers these same lists.

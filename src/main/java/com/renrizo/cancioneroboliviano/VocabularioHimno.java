@@ -887,4 +887,10 @@ public class VocabularioHimno extends f.d_2 {
 	       }
 	    }
 
+	// Its click sound goes with the screen.
+	@Override
+	public final void onDestroy() {
+		soundPool.release();
+		super.onDestroy();
+	}
 }

@@ -171,4 +171,10 @@ public class VocabularioLista extends f.d_2 {
         return true;
     }
 
+    // Its click sound goes with the screen.
+    @Override
+    public final void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }
