@@ -78,8 +78,7 @@ public class VentanaInterseccion extends f.d_2 {
             public void onClick(View view) {
                 // Empty text and text of blanks alone are rejected. The field is cleared and a
                 // hint is shown instead of saving.
-                if(txtNombre.getText().toString().trim().equals("") || txtNombre.getText().toString().equals(" ") ||
-                        txtNombre.getText().toString().equals("  ") || txtNombre.getText().toString().equals("   ")){
+                if(txtNombre.getText().toString().trim().equals("")){
                     txtNombre.setText("");
                     txtNombre.setHint("NO SE ADMITEN NOMBRES EN BLANCO VUELVA A INTENTAR");
                 }
