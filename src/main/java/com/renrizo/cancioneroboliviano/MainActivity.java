@@ -81,12 +81,25 @@ public class MainActivity extends f.d_2 {
     }
 
 
+    // A stopped splash (rotated away or left via home) keeps its timer from opening Inicio; a
+    // splash brought back counts its six seconds again.
+    @Override
+    public final void onStop() {
+        timer.cancel();
+        super.onStop();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        timer.start();
+    }
+
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode){
             case KeyEvent.KEYCODE_BACK:
-                // Without this cancel, the timer would still open Inicio six seconds in, after the
-                // app was left.
+                // Cancelled at once, so onFinish can't open Inicio while the splash finishes.
                 timer.cancel();
                 finish();
                 return true;
