@@ -1,14 +1,14 @@
 package com.renrizo.cancioneroboliviano;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Handed to MobileAds.a in Himnos.onCreate. Its method body is empty.
+ * Handed to MobileAds.initialize in Himnos.onCreate. Its method body is empty.
  */
-public final class AdsInitListener implements b_2 {
+public final class AdsInitListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
 
     }
 }

@@ -1,12 +1,12 @@
 package com.renrizo.cancioneroboliviano;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Does nothing; onCreate passes it to MobileAds.a and never waits on it.
+ * Does nothing; onCreate passes it to MobileAds.initialize and never waits on it.
  */
-public class EmptyInitListener implements b_2 {
+public class EmptyInitListener implements OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete() {
     }
 }

@@ -2,8 +2,8 @@ package com.renrizo.cancioneroboliviano;
 
 import static android.content.ContentValues.TAG;
 
-import a3.e_2;
-import a3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -17,15 +17,17 @@ import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.ui.LyricsProgressUpdater;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import f.d_2;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Screen for one song: it shows the title, authors and text received in the starting intent, plays
@@ -60,7 +62,7 @@ public class HimnoYLetra extends d_2 {
      */
     public final int updateInterval = 10;
 
-    public l3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -72,27 +74,27 @@ public class HimnoYLetra extends d_2 {
         actionBar.b();
 
         //AdmobMobileSDK
-        MobileAds.a(this, new b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete() {
             }
         });
 
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         //Admob Id Unitario //FullScreen Ad
-        l3.a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
-                new l3.b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void n(Object ad) {
+                    public void onAdLoaded(Object ad) {
                         // The loaded ad is kept for the back key, which shows it before returning
                         // to the list.
-                        interstitialAd = (l3.a_2) ad;
+                        interstitialAd = (InterstitialAd) ad;
                         Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
-                    public void h(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         // A failed load leaves no ad, so back goes straight to the list.
                         interstitialAd = null;
@@ -582,20 +584,20 @@ public class HimnoYLetra extends d_2 {
             if (player != null) {
                 player.stop();
             }
-            // When an ad has loaded, navigation to the list happens in callback g below rather
-            // than here. Without an ad, the else branch navigates at once.
+            // When an ad has loaded, navigation to the list happens in onAdDismissedFullScreenContent
+            // below rather than here. Without an ad, the else branch navigates at once.
             if (interstitialAd != null) {
-                interstitialAd.e(this);
-                interstitialAd.c(new s_2() {
+                interstitialAd.show(this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     //FullscreenContent
                     @Override
-                    public void f() {
+                    public void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d(TAG, "Ad was clicked.");
                     }
 
                     @Override
-                    public void k() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         // Cleared so that a later back press takes the direct navigation branch.
@@ -603,19 +605,19 @@ public class HimnoYLetra extends d_2 {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdImpression() {
                         // Called when an ad impression is recorded for an ad.
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void o() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
 
                     @Override
-                    public void g() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
                         // Cleared before navigating so the same ad object is not used again.

@@ -1,8 +1,8 @@
 package com.renrizo.cancioneroboliviano;
 
-import a3.e_2;
-import a3.f_2;
-import a3.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
 import app.ui.HymnProgressUpdater;
 
 import android.content.Context;
@@ -75,7 +75,7 @@ public class Himnos extends f.d_2 {
 
         //Inicializamos el SDK de anuncios
 
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
 
         // Registramos los dispositivos de prueba para los anuncios
         String strin = "ABCDEF012345";
@@ -91,9 +91,9 @@ public class Himnos extends f.d_2 {
         if (listaDispositivos != null)
             dispositivos.addAll(listaDispositivos);
 
-        // The list is copied into a new ArrayList before being handed to n_2.
-        n_2 configAnuncios = new n_2(dispositivos);
-        MobileAds.b(configAnuncios);
+        // The list is copied into a new ArrayList before being handed to RequestConfiguration.
+        RequestConfiguration configAnuncios = new RequestConfiguration(dispositivos);
+        MobileAds.setRequestConfiguration(configAnuncios);
 
         //cargamos el ad view  del búfer de fondo
 
@@ -571,7 +571,7 @@ public class Himnos extends f.d_2 {
     public final void onPause() {
         // The banner is paused before the activity's own pause handling.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
 
@@ -582,7 +582,7 @@ public class Himnos extends f.d_2 {
         super.onResume();
         // The banner resumes only after the activity itself has resumed.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -591,7 +591,7 @@ public class Himnos extends f.d_2 {
     public final void onDestroy() {
         // The banner is destroyed before the activity tears down its views.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // The hymn and its progress updates end with the screen.
         detenerMusica();
@@ -626,12 +626,12 @@ public class Himnos extends f.d_2 {
         // This converts pixels to dp. For example, 1080 px / 2.625 density = 411.43, stored as
         // 411.
         int anchoBanner = (int) (adWidthPixels / widthPixels);
-        f_2 adSize = f_2.a(this, anchoBanner);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, anchoBanner);
         adView.setAdSize(adSize);
         // Start loading the ad in the background.
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
-        adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
     }
 
     public final void updateTimes() {

@@ -1,7 +1,7 @@
 package com.renrizo.cancioneroboliviano;
 
-import a3.e_2;
-import a3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -10,9 +10,11 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 
 /**
@@ -24,7 +26,7 @@ public class Historia extends f.d_2 {
     public TextView mHistoria;
     public long historyId;
     public String title, text;
-    public l3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -33,27 +35,27 @@ public class Historia extends f.d_2 {
 
         // Configuracion del publicidad
         //Inicializacion de SDK
-        MobileAds.a(this, new InitListener());
+        MobileAds.initialize(this, new InitListener());
 
         //Carga anuncio interstitial
-        e_2.a_2 builder = new e_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // The load runs asynchronously. Until onAdLoaded fires, interstitialAd stays null and Back
         // skips the ad.
-        l3.a_2.b(
+        InterstitialAd.load(
                 this,
                 "ca-app-pub-0000000000000000/0000000000",
-                new e_2(builder),
-                new l3.b_2() {
+                new AdRequest(builder),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void h(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("ContentValues", loadAdError.toString());
                         // Leaving the field null makes every Back press take the direct path.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void n(Object interstitialAd) {
-                        Historia.this.interstitialAd = (l3.a_2) interstitialAd;
+                    public void onAdLoaded(Object interstitialAd) {
+                        Historia.this.interstitialAd = (InterstitialAd) interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                     }
                 });
@@ -92,19 +94,19 @@ public class Historia extends f.d_2 {
             case KeyEvent.KEYCODE_BACK:
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(Historia.this);
+                    interstitialAd.show(Historia.this);
 
-                    // On the ad path the screen is left only from g(), after dismissal. Until
-                    // then, Back just shows the ad.
-                    interstitialAd.c(new s_2() {
+                    // On the ad path the screen is left only from onAdDismissedFullScreenContent(),
+                    // after dismissal. Until then, Back just shows the ad.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void f() {
+                        public void onAdClicked() {
                             // Called when a click is recorded for an ad.
                             Log.d("ContentValues", "Ad was clicked.");
                         }
 
                         @Override
-                        public void k() {
+                        public void onAdFailedToShowFullScreenContent() {
                             // Called when ad fails to show.
                             Log.e("ContentValues", "Ad failed to show fullscreen content.");
                             // Clearing the ad means the next Back press navigates directly instead
@@ -113,7 +115,7 @@ public class Historia extends f.d_2 {
                         }
 
                         @Override
-                        public void g() {
+                        public void onAdDismissedFullScreenContent() {
                             // Called when ad is dismissed.
                             Log.d("ContentValues", "Ad dismissed fullscreen content.");
                             // The ad is used once. Clearing it keeps it from being shown again.
@@ -161,13 +163,13 @@ public class Historia extends f.d_2 {
                         }
 
                         @Override
-                        public void m() {
+                        public void onAdImpression() {
                             // Called when an impression is recorded for an ad.
                             Log.d("ContentValues", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void o() {
+                        public void onAdShowedFullScreenContent() {
                             // Called when ad is shown.
                             Log.d("ContentValues", "Ad showed fullscreen content.");
                         }

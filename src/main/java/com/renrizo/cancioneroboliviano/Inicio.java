@@ -1,8 +1,8 @@
 package com.renrizo.cancioneroboliviano;
 
-import a3.e_2;
-import a3.f_2;
-import a3.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -44,7 +44,7 @@ import com.bumptech.glide.l_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,9 +98,9 @@ public class Inicio extends f.d_2 {
 
         gifImageView = (ImageView) findViewById(R.id.gifImageView);
 
-        MobileAds.a(this, new b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete() {
 
             }
         });
@@ -110,7 +110,7 @@ public class Inicio extends f.d_2 {
         if (testDeviceIds != null) {
             testDeviceIdList.addAll(testDeviceIds);
         }
-        MobileAds.b(new n_2(testDeviceIdList));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceIdList));
 
         adContainer = findViewById(R.id.ad_view_container_inicio);
         adContainer.post(new Runnable() {
@@ -141,14 +141,14 @@ public class Inicio extends f.d_2 {
                 }
 
                 int adWidth = (int) (adWidthPixels / density);
-                f_2 adSize = f_2.a(Inicio.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Inicio.this, adWidth);
                 adView.setAdSize(adSize);
 
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
 
                 // Start loading the ad in the background.
-                adView.b(adRequest);
+                adView.loadAd(adRequest);
             }
         });
 
@@ -392,7 +392,7 @@ public class Inicio extends f.d_2 {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         mp.release();
         soundPool.release();
@@ -417,7 +417,7 @@ public class Inicio extends f.d_2 {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -427,7 +427,7 @@ public class Inicio extends f.d_2 {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }

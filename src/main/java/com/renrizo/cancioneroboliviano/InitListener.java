@@ -1,15 +1,15 @@
 package com.renrizo.cancioneroboliviano;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * InitListener，初始化监听器。
- * Passed to MobileAds.a in Historia and VocabularioLista; its only callback does nothing.
+ * Passed to MobileAds.initialize in Historia and VocabularioLista; its only callback does nothing.
  */
-public final class InitListener implements b_2 {
+public final class InitListener implements OnInitializationCompleteListener {
 
     @Override
-    public void a() {
+    public void onInitializationComplete() {
     }// end a
 
 }// end InitListener

@@ -1,7 +1,7 @@
 package com.renrizo.cancioneroboliviano;
 
-import a3.e_2;
-import a3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.ui.HymnItem;
 import app.ui.HymnListAdapter;
@@ -20,9 +20,11 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 
@@ -35,10 +37,10 @@ public class ListaDeHimnos extends f.d_2 {
 
     public TextView titleView;
     /**
-     * Set only by n() and set back to null by h(), g() and k(). The Back handler branches on
-     * whether it is null.
+     * Set only by onAdLoaded() and set back to null by onAdFailedToLoad(), onAdDismissedFullScreenContent()
+     * and onAdFailedToShowFullScreenContent(). The Back handler branches on whether it is null.
      */
-    public l3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SoundPool soundPool;
     /**
      * Holds the id returned by load() in onCreate; it stays 0 before that.
@@ -62,24 +64,21 @@ public class ListaDeHimnos extends f.d_2 {
 
         // The listener's body is empty. The load below starts right away rather than from that
         // callback, so nothing here waits on it.
-        MobileAds.a(this, new MobileAdsInitListener());
+        MobileAds.initialize(this, new MobileAdsInitListener());
 
         // Load an interstitial ad to show when leaving this screen.
-        e_2 adRequest =
-                new e_2(new e_2.a_2());
-        l3.a_2.
-                b(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new l3.b_2() {
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public final void n(Object loadedAd) {
+                    public final void onAdLoaded(Object loadedAd) {
                         // Stores the loaded object for the Back handler. Until this runs the field
                         // stays null, and Back navigates without it.
-                        l3.a_2 ad = (l3.a_2) loadedAd;
-                        interstitialAd = ad;
+                        interstitialAd = (InterstitialAd) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                     }
 
                     @Override
-                    public final void h(i_2 loadAdError) {
+                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("ContentValues", loadAdError.toString());
                         // Clearing the field keeps Back on its plain path, because the handler
                         // only touches interstitialAd when it is non-null.
@@ -598,20 +597,21 @@ public class ListaDeHimnos extends f.d_2 {
             // closing this screen never runs. Leaving happens only through the Opciones2 launches
             // in this method.
             case KeyEvent.KEYCODE_BACK:
-                // With an object stored, navigation to Opciones2 waits for g(). Without one, it
+                // With an object stored, navigation to Opciones2 waits for
+                // onAdDismissedFullScreenContent(). Without one, it
                 // happens at once in the else branch.
                 if (interstitialAd != null) {
-                    interstitialAd.e(ListaDeHimnos.this);
+                    interstitialAd.show(ListaDeHimnos.this);
 
-                    interstitialAd.c(new s_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public final void f() {
+                        public final void onAdClicked() {
                             // Called when a click is recorded for an ad.
                             Log.d("ContentValues", "Ad was clicked.");
                         }
 
                         @Override
-                        public final void g() {
+                        public final void onAdDismissedFullScreenContent() {
                             // Called when ad is dismissed.
                             Log.d("ContentValues", "Ad dismissed fullscreen content.");
                             // Cleared so a later Back press takes the else branch instead of
@@ -629,7 +629,7 @@ public class ListaDeHimnos extends f.d_2 {
                         }
 
                         @Override
-                        public final void k() {
+                        public final void onAdFailedToShowFullScreenContent() {
                             // Called when ad fails to show.
                             Log.e("ContentValues", "Ad failed to show fullscreen content.");
                             // Clears the field but does not navigate, so the user stays on this
@@ -639,21 +639,21 @@ public class ListaDeHimnos extends f.d_2 {
                         }
 
                         @Override
-                        public final void m() {
+                        public final void onAdImpression() {
                             // Called when an impression is recorded for an ad.
                             Log.d("ContentValues", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public final void o() {
+                        public final void onAdShowedFullScreenContent() {
                             // Called when ad is shown.
                             Log.d("ContentValues", "Ad showed fullscreen content.");
                         }
                     });
                 } else {
 
-                    // Reached whenever interstitialAd is null, including right after h() or k()
-                    // cleared it.
+                    // Reached whenever interstitialAd is null, including right after onAdFailedToLoad() or
+                    // onAdFailedToShowFullScreenContent() cleared it.
                     final Intent intent=new Intent(getApplicationContext(),Opciones2.class);
                     finish();
                     startActivity(intent);

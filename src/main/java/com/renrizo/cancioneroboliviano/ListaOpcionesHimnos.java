@@ -1,6 +1,6 @@
 package com.renrizo.cancioneroboliviano;
 
-import a3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.ui.NoOpDialogListener;
 import app.ui.OptionsPurchaseToastListener;
@@ -11,7 +11,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.webkit.MimeTypeMap;
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -29,6 +30,8 @@ import android.widget.Toast;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 
@@ -41,7 +44,7 @@ public class ListaOpcionesHimnos extends f.d_2 {
 
     public static final int DEFAULT_VALUE = 0;
     //propaganda
-    public l3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String himnoTitle;
     public long himnoId;
     public ImageButton lyricsButton;
@@ -76,27 +79,27 @@ public class ListaOpcionesHimnos extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lista_opciones_himnos);
         //inicializamos MobileAds
-        MobileAds.a(this, new OpcionesHimnosCallback());
+        MobileAds.initialize(this, new OpcionesHimnosCallback());
 
         f.a_2 ab = s();
         ab.a();
         ab.b();
 
         //propaganda: cargamos el anuncio intersticial
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        l3.a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new l3.b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
 
             @Override
-            public void h(a3.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("ContentValues", loadAdError.toString());
                 interstitialAd = null;
             }
 
             @Override
-            public void n(Object ad) {
-                ListaOpcionesHimnos.this.interstitialAd = (l3.a_2) ad;
+            public void onAdLoaded(Object ad) {
+                ListaOpcionesHimnos.this.interstitialAd = (InterstitialAd) ad;
                 Log.i("ContentValues", "onAdLoaded");
             }
         });
@@ -2140,21 +2143,21 @@ public class ListaOpcionesHimnos extends f.d_2 {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back key: show the interstitial ad if one is loaded, then go to the hymn list
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // When an ad is held, leaving this screen waits for g(); with none, navigation happens
-            // right away.
+            // When an ad is held, leaving this screen waits for onAdDismissedFullScreenContent();
+            // with none, navigation happens right away.
             if (interstitialAd != null) {
-                interstitialAd.e(ListaOpcionesHimnos.this);
+                interstitialAd.show(ListaOpcionesHimnos.this);
 
                 // Callback for the full-screen ad
-                interstitialAd.c(new s_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void f() {
+                    public final void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d("ContentValues", "Ad was clicked.");
                     }
 
                     @Override
-                    public final void g() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         // Set the ad reference to null so you don't show the ad a second time.
                         Log.d("ContentValues", "Ad dismissed fullscreen content.");
@@ -2167,7 +2170,7 @@ public class ListaOpcionesHimnos extends f.d_2 {
                     }
 
                     @Override
-                    public final void k() {
+                    public final void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e("ContentValues", "Ad failed to show fullscreen content.");
                         // Only the reference is cleared here, with no navigation, so the next back
@@ -2176,13 +2179,13 @@ public class ListaOpcionesHimnos extends f.d_2 {
                     }
 
                     @Override
-                    public final void m() {
+                    public final void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d("ContentValues", "Ad recorded an impression.");
                     }
 
                     @Override
-                    public final void o() {
+                    public final void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }

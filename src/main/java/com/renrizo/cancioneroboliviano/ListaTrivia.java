@@ -1,7 +1,7 @@
 package com.renrizo.cancioneroboliviano;
 
-import a3.e_2;
-import a3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -14,9 +14,11 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Trivia menu: plays a sound and opens Niveles or Puntuaciones. Back goes to Opciones2, through
@@ -29,7 +31,7 @@ public class ListaTrivia extends f.d_2 {
     public ImageButton botonJugar;
     public ImageButton botonPuntuaciones;
     public TextView tituloView;
-    public l3.a_2 rewardedAd;
+    public InterstitialAd interstitialAd;
     public SoundPool soundPool;
     public int soundId = 0;
 
@@ -43,24 +45,24 @@ public class ListaTrivia extends f.d_2 {
         ab.b();
 
         // Inicializar el Mobile Ads SDK
-        MobileAds.a(this, new TriviaInitListener());
+        MobileAds.initialize(this, new TriviaInitListener());
 
         // Crear la solicitud de anuncio y cargar el anuncio.
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        // Until n stores the ad, rewardedAd stays null and back navigates at once. A load error in
-        // h also leaves it null.
-        l3.a_2.b(this,"ca-app-pub-0000000000000000/1111111111", adRequest,
-                new l3.b_2() {
+        // Until onAdLoaded stores the ad, interstitialAd stays null and back navigates at once. A
+        // load error in onAdFailedToLoad also leaves it null.
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/1111111111", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void h(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("ContentValues", loadAdError.toString());
-                        rewardedAd = null;
+                        interstitialAd = null;
                     }
 
                     @Override
-                    public void n(Object ad) {
-                        rewardedAd = (l3.a_2) ad;
+                    public void onAdLoaded(Object ad) {
+                        interstitialAd = (InterstitialAd) ad;
                         Log.i("ContentValues", "onAdLoaded");
                     }
                 });
@@ -110,46 +112,46 @@ public class ListaTrivia extends f.d_2 {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode){
             case KeyEvent.KEYCODE_BACK:
-                // With an ad present, this screen is left only from g. g clears rewardedAd first,
-                // so a later back press skips the ad.
-                if (rewardedAd != null) {
-                    rewardedAd.e(this);
-                    rewardedAd.c(new s_2(){
+                // With an ad present, this screen is left only from onAdDismissedFullScreenContent, which
+                // clears interstitialAd first, so a later back press skips the ad.
+                if (interstitialAd != null) {
+                    interstitialAd.show(this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
-                        public void f() {
+                        public void onAdClicked() {
                             // Llamado cuando se hace clic en el anuncio.
                             Log.d("ContentValues", "Ad was clicked.");
                         }
 
                         @Override
-                        public void g() {
+                        public void onAdDismissedFullScreenContent() {
                             // Llamado cuando se disimula el anuncio a pantalla completa.
                             Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                            rewardedAd = null;
+                            interstitialAd = null;
                             Intent intent = new Intent(getApplicationContext(), Opciones2.class);
                             finish();
                             startActivity(intent);
                         }
 
                         @Override
-                        public void k() {
+                        public void onAdFailedToShowFullScreenContent() {
                             // Llamado cuando el anuncio a pantalla completa
                             // no se visualizó.
                             Log.e("ContentValues", "Ad failed to show fullscreen content.");
                             // A show failure does not navigate. Clearing the field makes the next
                             // back press go straight to Opciones2.
-                            rewardedAd = null;
+                            interstitialAd = null;
                         }
 
                         @Override
-                        public void m() {
+                        public void onAdImpression() {
                             // Llamado cuando un impression es registrado con
                             // el anuncio a pantalla completas.
                             Log.d("ContentValues", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void o() {
+                        public void onAdShowedFullScreenContent() {
                             // Llamado cuando se muestra el anuncio a pantalla completa.
                             Log.d("ContentValues", "Ad showed fullscreen content.");
                         }

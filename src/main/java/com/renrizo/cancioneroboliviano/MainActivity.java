@@ -31,7 +31,7 @@ public class MainActivity extends f.d_2 {
         ab.b();
 
         // Inicializar el Mobile Ads SDK
-        MobileAds.a(this, new MainInitListener());
+        MobileAds.initialize(this, new MainInitListener());
 
         timer = new SplashTimer();
         timer.start();

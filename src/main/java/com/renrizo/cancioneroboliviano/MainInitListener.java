@@ -1,13 +1,13 @@
 package com.renrizo.cancioneroboliviano;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Passed to MobileAds.a in MainActivity; it keeps no state.
+ * Passed to MobileAds.initialize in MainActivity; it keeps no state.
  */
-public final class MainInitListener implements b_2 {
+public final class MainInitListener implements OnInitializationCompleteListener {
     // Sin acción al completar la inicialización
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

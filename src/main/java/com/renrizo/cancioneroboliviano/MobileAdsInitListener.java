@@ -1,14 +1,14 @@
 package com.renrizo.cancioneroboliviano;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Passed to MobileAds in ListaDeHimnos, VentanaInterseccion and VocabularioHimno. Nothing is done
  * when it is called.
  */
-public final class MobileAdsInitListener implements b_2 {
+public final class MobileAdsInitListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
         // Initialize completed.
     }
 }

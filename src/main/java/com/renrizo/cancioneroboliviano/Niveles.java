@@ -1,7 +1,7 @@
 package com.renrizo.cancioneroboliviano;
 
-import a3.e_2;
-import a3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -13,9 +13,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Random;
 
@@ -28,7 +30,7 @@ public class Niveles extends f.d_2 {
     public TextView botonNormal;
     public TextView botonDificil;
     public TextView tituloView;
-    public l3.a_2 rewardedAd;
+    public InterstitialAd interstitialAd;
     public SoundPool soundPool;
     /**
      * Sent as numPregKey; the valoresKey array sent alongside it holds 10 values.
@@ -56,23 +58,23 @@ public class Niveles extends f.d_2 {
         ab.b();
 
         // Inicializar el Mobile Ads SDK
-        MobileAds.a(this, new NivelesInitListener());
+        MobileAds.initialize(this, new NivelesInitListener());
 
         // Crear la solicitud de anuncio y cargar el anuncio.
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        // Until n stores the ad, rewardedAd is null and back goes straight to ListaTrivia.
-        l3.a_2.b(this,"ca-app-pub-0000000000000000/2222222222", adRequest,
-                new l3.b_2() {
+        // Until onAdLoaded stores the ad, interstitialAd is null and back goes straight to ListaTrivia.
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/2222222222", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void h(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("ContentValues", loadAdError.toString());
-                        rewardedAd = null;
+                        interstitialAd = null;
                     }
 
                     @Override
-                    public void n(Object ad) {
-                        rewardedAd = (l3.a_2) ad;
+                    public void onAdLoaded(Object ad) {
+                        interstitialAd = (InterstitialAd) ad;
                         Log.i("ContentValues", "onAdLoaded");
                     }
                 });
@@ -225,45 +227,46 @@ public class Niveles extends f.d_2 {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode){
             case KeyEvent.KEYCODE_BACK:
-                // With an ad present, navigation happens only in g, which clears rewardedAd first.
-                if (rewardedAd != null) {
-                    rewardedAd.e(this);
-                    rewardedAd.c(new s_2(){
+                // With an ad present, navigation happens only in onAdDismissedFullScreenContent,
+                // which clears interstitialAd first.
+                if (interstitialAd != null) {
+                    interstitialAd.show(this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
-                        public void f() {
+                        public void onAdClicked() {
                             // Llamado cuando se hace clic en el anuncio.
                             Log.d("ContentValues", "Ad was clicked.");
                         }
 
                         @Override
-                        public void g() {
+                        public void onAdDismissedFullScreenContent() {
                             // Llamado cuando se disimula el anuncio a pantalla completa.
                             Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                            rewardedAd = null;
+                            interstitialAd = null;
                             Intent intent = new Intent(getApplicationContext(), ListaTrivia.class);
                             finish();
                             startActivity(intent);
                         }
 
                         @Override
-                        public void k() {
+                        public void onAdFailedToShowFullScreenContent() {
                             // Llamado cuando el anuncio a pantalla completa
                             // no se visualizó.
                             Log.e("ContentValues", "Ad failed to show fullscreen content.");
                             // A show failure does not navigate. The cleared field sends the next
                             // back press directly to ListaTrivia.
-                            rewardedAd = null;
+                            interstitialAd = null;
                         }
 
                         @Override
-                        public void m() {
+                        public void onAdImpression() {
                             // Llamado cuando un impression es registrado con
                             // el anuncio a pantalla completas.
                             Log.d("ContentValues", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void o() {
+                        public void onAdShowedFullScreenContent() {
                             // Llamado cuando se muestra el anuncio a pantalla completa.
                             Log.d("ContentValues", "Ad showed fullscreen content.");
                         }

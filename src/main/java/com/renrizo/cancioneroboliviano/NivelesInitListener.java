@@ -1,13 +1,13 @@
 package com.renrizo.cancioneroboliviano;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Passed to MobileAds.a in Niveles; ad loading starts without waiting on it.
+ * Passed to MobileAds.initialize in Niveles; ad loading starts without waiting on it.
  */
-public final class NivelesInitListener implements b_2 {
+public final class NivelesInitListener implements OnInitializationCompleteListener {
     // Sin acción al completar la inicialización
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

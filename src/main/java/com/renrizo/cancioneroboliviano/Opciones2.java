@@ -69,7 +69,7 @@ public class Opciones2 extends f.d_2 {
 
 
         // Inicia el SDK de AdMob
-        MobileAds.a(this, new OpcionesInitListener());
+        MobileAds.initialize(this, new OpcionesInitListener());
 
         // Prepara el sonido para el botón.
         sp = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);

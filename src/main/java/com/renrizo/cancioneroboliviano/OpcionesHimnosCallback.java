@@ -1,13 +1,13 @@
 package com.renrizo.cancioneroboliviano;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Holds no state, so any new instance behaves the same.
  */
-public final class OpcionesHimnosCallback implements b_2  {
+public final class OpcionesHimnosCallback implements OnInitializationCompleteListener  {
     // Sin acción al completar la inicialización
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

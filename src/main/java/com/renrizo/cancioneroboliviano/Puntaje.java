@@ -2,8 +2,8 @@ package com.renrizo.cancioneroboliviano;
 
 import static android.content.ContentValues.TAG;
 
-import a3.e_2;
-import a3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -16,9 +16,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class Puntaje extends f.d_2 {
     public TextView textoDatos;
@@ -33,7 +35,7 @@ public class Puntaje extends f.d_2 {
     // Puntaje que obtienes de la trivia.
     public int puntaje;
 
-    public l3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -45,23 +47,23 @@ public class Puntaje extends f.d_2 {
         actionBar.b();
 
         // Inicia el objeto Mobile Ads SDK de AdMob
-        MobileAds.a(this, new PuntajeInitListener());
+        MobileAds.initialize(this, new PuntajeInitListener());
 
 
         // Cargar el anuncio intersticial
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
-        l3.a_2.b(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
-                new l3.b_2() {
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public final void n(Object loadedAd) {
+                    public final void onAdLoaded(Object loadedAd) {
                         // El objeto interstitialAd obtuvo una referencia al anuncio intersticial.
-                        Puntaje.this.interstitialAd = (l3.a_2) loadedAd;
+                        Puntaje.this.interstitialAd = (InterstitialAd) loadedAd;
                         Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
-                    public final void h(i_2 loadAdError) {
+                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
                         // La función de devolución de llamada se activará si la operación de carga devuelve algún error.
                         Log.d(TAG, loadAdError.toString());
                         Puntaje.this.interstitialAd = null;
@@ -123,10 +125,10 @@ public class Puntaje extends f.d_2 {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
             if (interstitialAd != null) {
-                interstitialAd.e(Puntaje.this);
-                interstitialAd.c(new s_2() {
+                interstitialAd.show(Puntaje.this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void g() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
                         Puntaje.this.interstitialAd = null;
@@ -141,26 +143,26 @@ public class Puntaje extends f.d_2 {
                     }
 
                     @Override
-                    public final void k() {
+                    public final void onAdFailedToShowFullScreenContent() {
                         // Called when fullscreen content failed to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         Puntaje.this.interstitialAd = null;
                     }
 
                     @Override
-                    public final void o() {
+                    public final void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
 
                     @Override
-                    public final void m() {
+                    public final void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public final void f() {
+                    public final void onAdClicked() {
                         // Called when ad is clicked.
                         Log.d(TAG, "Ad was clicked.");
                     }

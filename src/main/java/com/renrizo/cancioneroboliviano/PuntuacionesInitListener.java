@@ -1,10 +1,10 @@
 package com.renrizo.cancioneroboliviano;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class PuntuacionesInitListener implements b_2 {
+public final class PuntuacionesInitListener implements OnInitializationCompleteListener {
     // No hace nada al terminar la inicialización de anuncios.
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

@@ -1,10 +1,10 @@
 package com.renrizo.cancioneroboliviano;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class TriviaInitListener implements b_2 {
+public final class TriviaInitListener implements OnInitializationCompleteListener {
     // Sin acción al completar la inicialización
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

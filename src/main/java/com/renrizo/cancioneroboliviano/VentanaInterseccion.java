@@ -2,8 +2,8 @@ package com.renrizo.cancioneroboliviano;
 
 import static android.content.ContentValues.TAG;
 
-import a3.e_2;
-import a3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -18,9 +18,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import datos.DatabaseHelper;
 
@@ -34,7 +36,7 @@ public class VentanaInterseccion extends f.d_2 {
     public int puntaje;
     public int soundId = 0;
     public SoundPool soundPool;
-    public l3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -43,22 +45,22 @@ public class VentanaInterseccion extends f.d_2 {
         f.a_2 actionBar = s();
         actionBar.a();
         actionBar.b();
-        MobileAds.a(this, new MobileAdsInitListener());
-        e_2 adRequest = new e_2(new e_2.a_2());
+        MobileAds.initialize(this, new MobileAdsInitListener());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // interstitialAd is assigned only in the success callback and is reset to null on error.
         // While it is null, the back key navigates directly.
-        l3.a_2.b(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
-                new l3.b_2() {
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void h(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void n(Object ad) {
-                        VentanaInterseccion.this.interstitialAd = (l3.a_2) ad;
+                    public void onAdLoaded(Object ad) {
+                        VentanaInterseccion.this.interstitialAd = (InterstitialAd) ad;
                         Log.i(TAG, "onAdLoaded");
                     }
                 });
@@ -108,22 +110,22 @@ public class VentanaInterseccion extends f.d_2 {
         // The back key is always consumed here, so the default back handling never runs.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (interstitialAd != null) {
-                interstitialAd.e(this);
-                interstitialAd.c(new s_2() {
+                interstitialAd.show(this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void k() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when fullscreen content failed to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void o() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }
 
                     @Override
-                    public void g() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
                         // Navigation to ListaTrivia happens only in this callback. If showing
@@ -136,12 +138,12 @@ public class VentanaInterseccion extends f.d_2 {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdImpression() {
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void f() {
+                    public void onAdClicked() {
                         Log.d(TAG, "Ad was clicked.");
                     }
                 });

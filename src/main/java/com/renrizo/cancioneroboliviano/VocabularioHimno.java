@@ -1,7 +1,7 @@
 package com.renrizo.cancioneroboliviano;
 
-import a3.e_2;
-import a3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -16,9 +16,11 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows the vocabulary word list for one hymn, chosen by the "idkey" extra. A tapped word leads to
@@ -42,34 +44,35 @@ public class VocabularioHimno extends f.d_2 {
 	 public int res1=0;
 
 	/**
-	 * Stays null until n receives an ad, and is set back to null in h, g and k. onKeyDown picks
-	 * its path from whether this is null.
+	 * Stays null until onAdLoaded receives an ad, and is set back to null in onAdFailedToLoad,
+	 * onAdDismissedFullScreenContent and onAdFailedToShowFullScreenContent. onKeyDown picks its
+	 * path from whether this is null.
 	 */
-	public l3.a_2 mInterstitialAd;
+	public InterstitialAd mInterstitialAd;
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_vocabulario_himno);
 
-		MobileAds.a(this,new MobileAdsInitListener());
+		MobileAds.initialize(this,new MobileAdsInitListener());
 
-		e_2 adRequest2 = new e_2(new e_2.a_2());
+		AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
 
 		// The result reaches this activity only through the callback below, which is the only
 		// place that fills mInterstitialAd.
-		l3.a_2.b(this,"ca-app-pub-0000000000000000/0000000000", adRequest2,
-				new l3.b_2() {
+		InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest2,
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void h(i_2 loadAdError) {
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						// Handle the error
 						Log.d("ContentValues", loadAdError.toString());
 						mInterstitialAd = null;
 					}
 
 					@Override
-					public void n(Object interstitialAd) {
-						mInterstitialAd = (l3.a_2) interstitialAd;
+					public void onAdLoaded(Object interstitialAd) {
+						mInterstitialAd = (InterstitialAd) interstitialAd;
 						Log.i("ContentValues", "onAdLoaded");
 					}
 				});
@@ -511,21 +514,21 @@ public class VocabularioHimno extends f.d_2 {
 	    if ((keyCode == KeyEvent.KEYCODE_BACK)) 
 	       {
 	    	// With an ad present, this method does not leave the screen itself; the move to
-	    	// ListaOpcionesHimnos happens only inside g(). Without an ad, the move happens at once
-	    	// in the else branch.
+	    	// ListaOpcionesHimnos happens only inside onAdDismissedFullScreenContent(). Without an ad,
+	    	// the move happens at once in the else branch.
 	    	if (mInterstitialAd != null) {
-				mInterstitialAd.e(VocabularioHimno.this);
+				mInterstitialAd.show(VocabularioHimno.this);
 
 
-				mInterstitialAd.c(new s_2() {
+				mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 					@Override
-					public void f() {
+					public void onAdClicked() {
 						// Called when a click is recorded for an ad.
 						Log.d("ContentValues", "Ad was clicked.");
 					}
 
 					@Override
-					public void g() {
+					public void onAdDismissedFullScreenContent() {
 						// Called when ad is dismissed.
 						Log.d("ContentValues", "Ad dismissed fullscreen content.");
 						// Cleared so a later back press takes the direct path instead of reusing
@@ -537,7 +540,7 @@ public class VocabularioHimno extends f.d_2 {
 						// "HIMNO NACIONAL DE BOLIVIA - AYMARA".
 						Intent intent = new Intent(getApplicationContext(), ListaOpcionesHimnos.class);
 				    	// Inside this anonymous class, id resolves to the activity's hymn number,
-				    	// since g() has no parameter of that name.
+				    	// since onAdDismissedFullScreenContent() has no parameter of that name.
 				    	intent.putExtra("idkey", id);
 						if(id==1)
 				    	{
@@ -696,7 +699,7 @@ public class VocabularioHimno extends f.d_2 {
 					}
 
 					@Override
-					public void k() {
+					public void onAdFailedToShowFullScreenContent() {
 						// Called when ad fails to show.
 						Log.e("ContentValues", "Ad failed to show fullscreen content.");
 						// Cleared so the next back press goes through the direct else path.
@@ -704,21 +707,21 @@ public class VocabularioHimno extends f.d_2 {
 					}
 
 					@Override
-					public void m() {
+					public void onAdImpression() {
 						// Called when an impression is recorded for an ad.
 						Log.d("ContentValues", "Ad recorded an impression.");
 					}
 
 					@Override
-					public void o() {
+					public void onAdShowedFullScreenContent() {
 						// Called when ad is shown.
 						Log.d("ContentValues", "Ad showed fullscreen content.");
 					}
 				});
 			} else {
 
-				// Same title table as in g(); add a new hymn to both places so either path sends
-				// the same title.
+				// Same title table as in onAdDismissedFullScreenContent(); add a new hymn to both places
+				// so either path sends the same title.
 				Intent intent = new Intent(getApplicationContext(), ListaOpcionesHimnos.class);
 				intent.putExtra("idkey", id);
 				if(id==1)

@@ -2,8 +2,8 @@ package com.renrizo.cancioneroboliviano;
 
 import static android.content.ContentValues.TAG;
 
-import a3.e_2;
-import a3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -18,9 +18,11 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows the entries passed in "datosKey" under the title from "letraKey". Tapping a row opens
@@ -32,7 +34,7 @@ public class VocabularioLista extends f.d_2 {
     public TextView tv_titulo_letra; //Declaramos un Texview para el titulo
     public String[] datos;//Declaramos el array
     public String letra;//Declaramos un String para el nombre de la letra
-    public l3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SoundPool soundPool;
     public int soundId = 0;
 
@@ -42,22 +44,22 @@ public class VocabularioLista extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulario_lista);
 
-        MobileAds.a(VocabularioLista.this,new InitListener());
-        e_2 adRequest = new e_2(new e_2.a_2());
+        MobileAds.initialize(VocabularioLista.this,new InitListener());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The load finishes asynchronously, so a back press before the callback arrives takes the
         // no-ad branch.
-        l3.a_2.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
-                new l3.b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public final void n(Object ad) {
+                    public final void onAdLoaded(Object ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = (l3.a_2) ad;
+                        interstitialAd = (InterstitialAd) ad;
                         Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
-                    public final void h(i_2 loadAdError) {
+                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.d(TAG, loadAdError.toString());
                         // With no ad, the next back press goes straight to Vocabulario.
@@ -113,16 +115,16 @@ public class VocabularioLista extends f.d_2 {
         {
 
             if (interstitialAd != null) {
-                interstitialAd.e(VocabularioLista.this);
-                interstitialAd.c(new s_2() {
+                interstitialAd.show(VocabularioLista.this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void f() {
+                    public void onAdClicked() {
                         // Called when a click is recorded for an ad.
                         Log.d(TAG, "Ad was clicked.");
                     }
 
                     @Override
-                    public void g() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         // Set the ad reference to null so you don't show the ad a second time.
                         Log.d(TAG, "Ad dismissed fullscreen content.");
@@ -135,7 +137,7 @@ public class VocabularioLista extends f.d_2 {
                     }
 
                     @Override
-                    public void k() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when ad fails to show.
                         Log.e(TAG, "Ad failed to show fullscreen content.");
                         // Nothing navigates here; the reference is cleared so the next back press
@@ -144,13 +146,13 @@ public class VocabularioLista extends f.d_2 {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d(TAG, "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void o() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d(TAG, "Ad showed fullscreen content.");
                     }

@@ -1,7 +1,7 @@
 package com.renrizo.cancioneroboliviano;
 
-import a3.e_2;
-import a3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -10,9 +10,11 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows one glossary word and its definition for a hymn. The titulokey extra picks the hymn and
@@ -404,18 +406,18 @@ public class VocabularioTextoHimno extends f.d_2 {
 
         // Starts ad initialization without waiting for it. The listener does nothing, so no code
         // here depends on initialization finishing.
-        MobileAds.a(this, new EmptyInitListener());
+        MobileAds.initialize(this, new EmptyInitListener());
 
         // A single request object, used only for the one interstitial load below.
-        e_2 adRequestInterstitial = new e_2.a_2().b();
+        AdRequest adRequestInterstitial = new AdRequest.Builder().build();
 
         // The load is asynchronous and onCreate carries on at once. interstitialAd stays null
         // until the callback below stores a result, so a back press before that goes straight to
         // the list.
-        l3.a_2.b(this,"ca-app-pub-2739156068883841/3214634318", adRequestInterstitial,
-                new l3.b_2() {
+        InterstitialAd.load(this,"ca-app-pub-2739156068883841/3214634318", adRequestInterstitial,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void h(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.d("ContentValues", loadAdError.toString());
                         // Clearing the field here keeps onKeyDown on the direct navigation path.
@@ -423,10 +425,10 @@ public class VocabularioTextoHimno extends f.d_2 {
                     }
 
                     @Override
-                    public void n(Object o) {
+                    public void onAdLoaded(Object o) {
                         // Stored with a cast and nothing else. onKeyDown checks this field to
                         // choose between showing it and navigating directly.
-                        interstitialAd = (l3.a_2) o;
+                        interstitialAd = (InterstitialAd) o;
                         Log.i("ContentValues", "onAdLoaded");
                     }
                 });
@@ -1453,7 +1455,7 @@ public class VocabularioTextoHimno extends f.d_2 {
      * null means no interstitial is ready. It is set by the load callback in onCreate, and cleared
      * on load failure, after dismissal and after a failed show.
      */
-    public l3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Takes over the back key. Back always returns true, so the default handling never also closes
@@ -1467,15 +1469,15 @@ public class VocabularioTextoHimno extends f.d_2 {
             if ( interstitialAd != null ) {
                 // Navigation is not done here. It happens in the dismissal callback below, so the
                 // list opens only after the user closes the ad.
-                interstitialAd.e(VocabularioTextoHimno.this);
-                interstitialAd.c(new s_2() {
+                interstitialAd.show(VocabularioTextoHimno.this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void f() {
+                    public void onAdClicked() {
                         Log.d("ContentValues", "Ad was clicked.");
                     }
 
                     @Override
-                    public void g() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("ContentValues", "Ad dismissed fullscreen content.");
                         // Cleared first, so a later back press cannot reach the same ad object
                         // again.
@@ -1533,7 +1535,7 @@ public class VocabularioTextoHimno extends f.d_2 {
                         VocabularioTextoHimno.this.startActivity(intent);
                     }
                     @Override
-                    public void k() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when fullscreen content failed to show.
                         Log.e("ContentValues", "Ad failed to show fullscreen content.");
                         // After a failed show nothing navigates. The next back press finds the
@@ -1542,13 +1544,13 @@ public class VocabularioTextoHimno extends f.d_2 {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdImpression() {
                         // Called when an impression is recorded for an ad.
                         Log.d("ContentValues", "Ad recorded an impression.");
                     }
 
                     @Override
-                    public void o() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         Log.d("ContentValues", "Ad showed fullscreen content.");
                     }

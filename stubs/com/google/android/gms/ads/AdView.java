@@ -4,13 +4,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import a3.e_2;
-import a3.f_2;
-
 public class AdView extends FrameLayout {
 
     String adUnitId;
-    f_2 adSize;
+    AdSize adSize;
 
     public AdView(Context context) {
         super(context);
@@ -20,23 +17,23 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
     /** Loads a banner: there is none to load. */
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
     }
 
     /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
     }
 
     /** Pauses the banner. */
-    public void c() {
+    public void pause() {
     }
 
     /** Resumes the banner. */
-    public void d() {
+    public void resume() {
     }
 }

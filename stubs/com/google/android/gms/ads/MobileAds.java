@@ -3,17 +3,17 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import a3.n_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
 
-    static n_2 requestConfiguration;
+    static RequestConfiguration requestConfiguration;
 
-    public static void a(Context context, g3.b_2 listener) {
-        listener.a();
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete();
     }
 
-    public static void b(n_2 configuration) {
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
         requestConfiguration = configuration;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the ad load error: says why no ad was loaded.
-package a3;
+package com.google.android.gms.ads;
 
-public class i_2 {
+public class LoadAdError {
 
     public final String message;
 
-    public i_2(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 

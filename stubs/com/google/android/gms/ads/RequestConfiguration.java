@@ -1,13 +1,13 @@
 // Stand-in for the ads request configuration: the test device ids.
-package a3;
+package com.google.android.gms.ads;
 
 import java.util.List;
 
-public class n_2 {
+public class RequestConfiguration {
 
     public final List<String> testDeviceIds;
 
-    public n_2(List<String> testDeviceIds) {
+    public RequestConfiguration(List<String> testDeviceIds) {
         this.testDeviceIds = testDeviceIds;
     }
 }
