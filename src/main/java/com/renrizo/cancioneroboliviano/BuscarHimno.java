@@ -10,6 +10,8 @@ import android.widget.AdapterView;
 import android.widget.ImageButton;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +23,7 @@ import java.util.List;
  * by hand. Any change to a hymn's text or id has to be made in the button listener and in the
  * matching autocomplete branch.
  */
-public class BuscarHimno extends f.d_2 {
+public class BuscarHimno extends AppCompatActivity {
     /**
      * The number in a button field's name is not its view id or its hymn id. The real pairing of
      * field, view id and "idkey" value is set in onCreate and in the listener bodies.
@@ -191,9 +193,9 @@ public class BuscarHimno extends f.d_2 {
         // The layout must be set before any findViewById below. Otherwise every lookup returns
         // null and the first setOnClickListener throws.
         setContentView(R.layout.activity_buscar_himno);
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
         // Arguments are max streams 1, stream type 3 (AudioManager.STREAM_MUSIC), and sample-rate
         // quality 1.
         this.soundPool = new SoundPool(1, 3, 1);

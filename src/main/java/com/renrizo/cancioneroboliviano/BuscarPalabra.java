@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +17,7 @@ import java.util.Arrays;
  * words of Vocabulario's letter lists; choosing one opens VocabularioTexto with the extras a tap in
  * VocabularioLista sends. Back returns to Vocabulario.
  */
-public class BuscarPalabra extends f.d_2 {
+public class BuscarPalabra extends AppCompatActivity {
 
     /**
      * Vocabulario's word lists, one for each letter of letras, in the same order.
@@ -32,9 +34,9 @@ public class BuscarPalabra extends f.d_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buscar_palabra);
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         ArrayList<String> palabras = new ArrayList<>();
         for (String[] lista : listas) {

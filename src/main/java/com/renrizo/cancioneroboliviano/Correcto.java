@@ -9,13 +9,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 
 /**
  * Shows the answered question with the right option highlighted and adds one point. Next then
  * leads to another Trivia question or, after the last one, to Puntaje.
  */
-public class Correcto extends f.d_2 {
+public class Correcto extends AppCompatActivity {
 
 
     public SoundPool soundPool;
@@ -39,9 +41,9 @@ public class Correcto extends f.d_2 {
 
         setContentView(R.layout.activity_correcto);
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         ring = MediaPlayer.create(this, R.raw.respuesta_correcta);
         ring.start();

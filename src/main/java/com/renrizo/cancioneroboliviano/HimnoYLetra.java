@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -25,8 +27,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import f.d_2;
-
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
@@ -34,7 +34,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * the bundled audio chosen by songId, and on back returns to ListaOpcionesHimnos, possibly after
  * an interstitial.
  */
-public class HimnoYLetra extends d_2 {
+public class HimnoYLetra extends AppCompatActivity {
 
     /**
      * Read from idkey. It selects the audio resource and the title sent back to the list.
@@ -69,9 +69,9 @@ public class HimnoYLetra extends d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_himno_yletra);
 
-        final f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        final ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         //AdmobMobileSDK
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -22,6 +22,8 @@ import android.widget.FrameLayout;
 import android.widget.SeekBar;
 import android.widget.TabHost;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -34,7 +36,7 @@ import java.util.List;
  * Plays one hymn chosen by idKey from the launching intent. Shows its lyrics and history in two
  * tabs, with player controls, a seek bar and a banner ad.
  */
-public class Himnos extends f.d_2 {
+public class Himnos extends AppCompatActivity {
 
     /**
      * The player field is null before a track loads and after detenerMusica.
@@ -69,9 +71,9 @@ public class Himnos extends f.d_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_himnos);
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         //Inicializamos el SDK de anuncios
 

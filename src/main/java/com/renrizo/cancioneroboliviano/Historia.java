@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -21,7 +23,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Shows a history text. Back returns to ListaOpcionesHimnos with the same id, after an
  * interstitial ad if one has loaded.
  */
-public class Historia extends f.d_2 {
+public class Historia extends AppCompatActivity {
     public TextView mTitulo;
     public TextView mHistoria;
     public long historyId;
@@ -62,9 +64,9 @@ public class Historia extends f.d_2 {
         // FIN Configuracion del publicidad
 
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
 
         mTitulo = (TextView)findViewById(R.id.tv_titulo_historia);

@@ -9,8 +9,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Incorrecto extends f.d_2 {
+public class Incorrecto extends AppCompatActivity {
     public int[] valores;
     public int posicion ,firstvalue ,puntaje,
             posicioncorrecto ,posicionincorrecto ,numpreg;
@@ -28,9 +30,9 @@ public class Incorrecto extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_incorrecto);
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
 
         mp = MediaPlayer.create(Incorrecto.this, R.raw.explosion);

@@ -32,6 +32,8 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.f0_2;
 
 import app.ui.DismissDialogListener;
@@ -61,7 +63,7 @@ import u2.g_2;
 
 import z1.h_2;
 
-public class Inicio extends f.d_2 {
+public class Inicio extends AppCompatActivity {
 
     public AdView adView;
     public FrameLayout adContainer;
@@ -152,9 +154,9 @@ public class Inicio extends f.d_2 {
             }
         });
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         // Load the shield image, keyed by the app version and the night mode
         l_2 requestManager = com.bumptech.glide.b_2.b(this).m.c(this);

@@ -3,11 +3,13 @@ package com.renrizo.cancioneroboliviano;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that only sets fonts: eleven entry labels plus a title, with no other state kept.
  */
-public class ListaAplicaciones extends f.d_2 {
+public class ListaAplicaciones extends AppCompatActivity {
     public TextView elementoView1, elementoView2, elementoView3, elementoView4, elementoView5, elementoView6, elementoView7, elementoView8, elementoView9, elementoView10, elementoView11;
     public TextView tituloView;
 
@@ -16,9 +18,9 @@ public class ListaAplicaciones extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lista_aplicaciones);
 
-        f.a_2 ab = s();
-        ab.a();
-        ab.b();
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
 
         elementoView1 = findViewById(R.id.txt_elemento1);
         elementoView2 = findViewById(R.id.txt_elemento2);

@@ -19,6 +19,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -33,7 +35,7 @@ import java.util.ArrayList;
  * go to ListaOpcionesHimnos with only a title and the id. Ids 24 and 33 go straight to Himnos with
  * their full texts. Every launch closes this screen first.
  */
-public class ListaDeHimnos extends f.d_2 {
+public class ListaDeHimnos extends AppCompatActivity {
 
     public TextView titleView;
     /**
@@ -86,9 +88,9 @@ public class ListaDeHimnos extends f.d_2 {
                     }
                 });
 
-            f.a_2 actionBar = s();
-            actionBar.a();
-            actionBar.b();
+            ActionBar actionBar = getSupportActionBar();
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setIcon(R.mipmap.ic_launcher);
 
             // maxStreams is 1, so only one click sound plays at a time. The third argument
             // (srcQuality) has no effect on the platform.

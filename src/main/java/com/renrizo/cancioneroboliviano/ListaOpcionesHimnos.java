@@ -26,6 +26,8 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
@@ -40,7 +42,7 @@ import org.json.JSONObject;
 import z1.g_2;
 import z1.h_2;
 
-public class ListaOpcionesHimnos extends f.d_2 {
+public class ListaOpcionesHimnos extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
     //propaganda
@@ -81,9 +83,9 @@ public class ListaOpcionesHimnos extends f.d_2 {
         //inicializamos MobileAds
         MobileAds.initialize(this, new OpcionesHimnosCallback());
 
-        f.a_2 ab = s();
-        ab.a();
-        ab.b();
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
 
         //propaganda: cargamos el anuncio intersticial
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

@@ -13,6 +13,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -24,7 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Trivia menu: plays a sound and opens Niveles or Puntuaciones. Back goes to Opciones2, through
  * the ad callbacks when an ad has loaded.
  */
-public class ListaTrivia extends f.d_2 {
+public class ListaTrivia extends AppCompatActivity {
     final int soundFX = AudioManager.STREAM_MUSIC;
     final int priority = 1;
     final int loop = 1;
@@ -40,9 +42,9 @@ public class ListaTrivia extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lista_trivia);
 
-        f.a_2 ab = s();
-        ab.a();
-        ab.b();
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
 
         // Inicializar el Mobile Ads SDK
         MobileAds.initialize(this, new TriviaInitListener());

@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -15,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  * Splash screen: plays the intro video, then moves to Inicio after six seconds or when the text is
  * tapped.
  */
-public class MainActivity extends f.d_2 {
+public class MainActivity extends AppCompatActivity {
     public VideoView videoView;
 
     public TextView videoTextView;
@@ -26,9 +28,9 @@ public class MainActivity extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        f.a_2 ab = s();
-        ab.a();
-        ab.b();
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
 
         // Inicializar el Mobile Ads SDK
         MobileAds.initialize(this, new MainInitListener());

@@ -12,6 +12,8 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -25,7 +27,7 @@ import java.util.Random;
  * Difficulty picker: each button starts Trivia with the same question picks but a different
  * starting value.
  */
-public class Niveles extends f.d_2 {
+public class Niveles extends AppCompatActivity {
     public TextView botonFacil;
     public TextView botonNormal;
     public TextView botonDificil;
@@ -53,9 +55,9 @@ public class Niveles extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_niveles);
 
-        f.a_2 ab = s();
-        ab.a();
-        ab.b();
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
 
         // Inicializar el Mobile Ads SDK
         MobileAds.initialize(this, new NivelesInitListener());

@@ -18,6 +18,8 @@ import android.webkit.MimeTypeMap;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
@@ -36,7 +38,7 @@ import z1.g_2;
 import z1.h_2;
 import z1.i_2;
 
-public class Opciones2 extends f.d_2 {
+public class Opciones2 extends AppCompatActivity {
 
 
     // Sonido al presionar un botón.
@@ -63,9 +65,9 @@ public class Opciones2 extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_opciones2);
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
 
         // Inicia el SDK de AdMob

@@ -15,6 +15,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -22,7 +24,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class Puntaje extends f.d_2 {
+public class Puntaje extends AppCompatActivity {
     public TextView textoDatos;
     public TextView textoPregunta;
     // Ventana de confirmación, los botones.
@@ -42,9 +44,9 @@ public class Puntaje extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_puntaje);
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         // Inicia el objeto Mobile Ads SDK de AdMob
         MobileAds.initialize(this, new PuntajeInitListener());

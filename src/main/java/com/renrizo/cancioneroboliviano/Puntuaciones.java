@@ -16,6 +16,8 @@ import android.view.KeyEvent;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -28,7 +30,7 @@ import modelo.ScoreEntry;
 
 import java.util.ArrayList;
 
-public class Puntuaciones extends f.d_2 {
+public class Puntuaciones extends AppCompatActivity {
 
 
     // Tabla de valores de la base de datos.
@@ -46,9 +48,9 @@ public class Puntuaciones extends f.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_puntuaciones);
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         // Inicia el objeto Mobile Ads SDK de AdMob
         MobileAds.initialize(this, new PuntuacionesInitListener());

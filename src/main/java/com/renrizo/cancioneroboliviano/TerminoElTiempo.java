@@ -9,12 +9,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shown when a trivia question runs out of time. It reveals the correct answer and passes the
  * score on unchanged. It then continues to the next question or to the score screen.
  */
-public class TerminoElTiempo extends f.d_2 {
+public class TerminoElTiempo extends AppCompatActivity {
     public String tipoImagen, textoImagen, texto1, texto2, texto3, texto4;
     public int posCorrecto, inicio, puntos, numPreguntas;
     public int [] valores;
@@ -30,9 +32,9 @@ public class TerminoElTiempo extends f.d_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_termino_el_tiempo);
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
         // The explosion starts as soon as the screen opens. It is stopped only in the click
         // handler, just before leaving.
         mediaPlayer = (MediaPlayer.create(this, R.raw.explosion));

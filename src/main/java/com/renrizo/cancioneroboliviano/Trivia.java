@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One trivia question screen. It reads a question number from the "valoresKey" array at index
@@ -20,7 +22,7 @@ import android.widget.TextView;
  * getDrawable(int) used below are deprecated APIs.
  */
 @SuppressWarnings("deprecation")
-public class Trivia extends f.d_2 {
+public class Trivia extends AppCompatActivity {
 
     /**
      * These strings are set only by the switch in onCreate, so they stay null when the question
@@ -68,9 +70,9 @@ public class Trivia extends f.d_2 {
         setContentView(R.layout.activity_trivia);
 
         // Calls on the superclass helper, kept before any views are looked up.
-        f.a_2 ab = s();
-        ab.a();
-        ab.b();
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
 
         //Instancia al sonido de la actividad actual.
         mediaPlayer = MediaPlayer.create(Trivia.this, R.raw.efecto_trivia);

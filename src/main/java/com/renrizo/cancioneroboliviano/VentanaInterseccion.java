@@ -17,6 +17,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -30,7 +32,7 @@ import datos.DatabaseHelper;
  * Asks for a player name after a game and saves it with the score in the jugador table. It then
  * opens ListaTrivia. Pressing back shows the interstitial first, if one has loaded.
  */
-public class VentanaInterseccion extends f.d_2 {
+public class VentanaInterseccion extends AppCompatActivity {
     public EditText txtNombre;
     public TextView btnGuardar;
     public int puntaje;
@@ -42,9 +44,9 @@ public class VentanaInterseccion extends f.d_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ventana_interseccion);
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
         MobileAds.initialize(this, new MobileAdsInitListener());
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 

@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -21,7 +23,7 @@ import java.util.ArrayList;
  * Letter index for the vocabulary. It lists the letters that have words; tapping one plays a short
  * sound and opens VocabularioLista with that letter's words. This screen closes as it does so.
  */
-public class Vocabulario extends f.d_2 {
+public class Vocabulario extends AppCompatActivity {
 
     public TextView titleView;
     public SoundPool soundPool;
@@ -42,9 +44,9 @@ public class Vocabulario extends f.d_2 {
         setContentView(R.layout.activity_vocabulario);
 
         // Action bar setup
-        f.a_2 ab = s();
-        ab.a();
-        ab.b();
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
 
         // For play sound
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC,1);

@@ -15,6 +15,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -26,7 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Shows the vocabulary word list for one hymn, chosen by the "idkey" extra. A tapped word leads to
  * VocabularioTextoHimno, and the back key leads to ListaOpcionesHimnos.
  */
-public class VocabularioHimno extends f.d_2 {
+public class VocabularioHimno extends AppCompatActivity {
 	/**
 	 * Hymn number read from "idkey". It stays 0 until onCreate reads it, and 0 matches no word
 	 * list and no title.
@@ -77,9 +79,9 @@ public class VocabularioHimno extends f.d_2 {
 					}
 				});
 
-		 f.a_2 Barra= s();
-			Barra.a();
-			Barra.b();
+		 ActionBar Barra= getSupportActionBar();
+			Barra.setDisplayShowHomeEnabled(true);
+			Barra.setIcon(R.mipmap.ic_launcher);
 			
 			// At most one stream plays at a time, so a new play on this pool can cut off one still
 			// running.

@@ -17,6 +17,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -28,7 +30,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Shows the entries passed in "datosKey" under the title from "letraKey". Tapping a row opens
  * VocabularioTexto. The back key shows a loaded interstitial before returning to Vocabulario.
  */
-public class VocabularioLista extends f.d_2 {
+public class VocabularioLista extends AppCompatActivity {
 
     public ListView listView;//Declaramos the listView
     public TextView tv_titulo_letra; //Declaramos un Texview para el titulo
@@ -69,10 +71,10 @@ public class VocabularioLista extends f.d_2 {
 
 
 
-        final f.a_2 delegate = s();
+        final ActionBar delegate = getSupportActionBar();
 
-        delegate.a();
-        delegate.b();
+        delegate.setDisplayShowHomeEnabled(true);
+        delegate.setIcon(R.mipmap.ic_launcher);
 
         // A single stream, so a new tap sound replaces one that is still playing.
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);

@@ -3,6 +3,8 @@ package com.renrizo.cancioneroboliviano;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds the vocabulary list's definition texts together with the views and state used to show one
@@ -15,7 +17,7 @@ import android.widget.TextView;
  * one headword's text; one embeds a newline followed by a second headword, so the definition view
  * shows it on two lines.
  */
-public class VocabularioTexto extends f.d_2 {
+public class VocabularioTexto extends AppCompatActivity {
     /**
      * Shows the word itself. onCreate finds it in the layout.
      */
@@ -55,9 +57,9 @@ public class VocabularioTexto extends f.d_2 {
         currentWord = extras.getString("palabrakey");
         String letra = extras.getString("letrakey");
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         headwordView = (TextView) findViewById(R.id.tv_titulo_vocabulario_himno_texto);
         definitionView = (TextView) findViewById(R.id.tv_vocabulario_himno_texto);

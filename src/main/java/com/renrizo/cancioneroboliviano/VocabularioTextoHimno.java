@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -21,7 +23,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * the idkey extra picks the word within it. Back returns to ListaOpcionesHimnos for the same hymn,
  * first showing an interstitial when one has finished loading.
  */
-public class VocabularioTextoHimno extends f.d_2 {
+public class VocabularioTextoHimno extends AppCompatActivity {
     /**
      * Receives the word itself. Every onCreate branch writes a fixed literal here, so the words
      * live in code and only the definitions live in the arrays.
@@ -434,9 +436,9 @@ public class VocabularioTextoHimno extends f.d_2 {
                 });
 
 
-        f.a_2 actionBar = s();
-        actionBar.a();
-        actionBar.b();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         titulo=(TextView)findViewById(com.renrizo.cancioneroboliviano.R.id.tv_titulo_vocabulario_himno_texto);
 
