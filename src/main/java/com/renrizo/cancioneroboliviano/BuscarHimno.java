@@ -2,6 +2,7 @@ package com.renrizo.cancioneroboliviano;
 
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -198,7 +199,7 @@ public class BuscarHimno extends AppCompatActivity {
         actionBar.setIcon(R.mipmap.ic_launcher);
         // Arguments are max streams 1, stream type 3 (AudioManager.STREAM_MUSIC), and sample-rate
         // quality 1.
-        this.soundPool = new SoundPool(1, 3, 1);
+        this.soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
         // load() runs in the background. A tap that arrives before loading finishes calls play()
         // on a sound that isn't ready and produces no sound. Navigation still happens, because
         // play's result is ignored.
@@ -206,43 +207,43 @@ public class BuscarHimno extends AppCompatActivity {
         // Each cast assumes the layout declares that id as an ImageButton. A different widget type
         // throws ClassCastException here, and a missing id leaves the field null until
         // setOnClickListener throws.
-        this.hymnButton1 = (ImageButton) findViewById(R.id.himno1);
-        this.hymnButton2 = (ImageButton) findViewById(R.id.himno2);
-        this.hymnButton3 = (ImageButton) findViewById(R.id.himno3);
-        this.hymnButton4 = (ImageButton) findViewById(R.id.himno4);
-        this.hymnButton5 = (ImageButton) findViewById(R.id.himno5);
+        this.hymnButton1 = findViewById(R.id.himno1);
+        this.hymnButton2 = findViewById(R.id.himno2);
+        this.hymnButton3 = findViewById(R.id.himno3);
+        this.hymnButton4 = findViewById(R.id.himno4);
+        this.hymnButton5 = findViewById(R.id.himno5);
         // The view ids jump from himno5 to himno7: field hymnButton6 is bound to view himno7 and
         // sends idkey 7. No himno6 view is looked up and no hymn has id 6.
-        this.hymnButton6 = (ImageButton) findViewById(R.id.himno7);
-        this.hymnButton7 = (ImageButton) findViewById(R.id.himno8);
+        this.hymnButton6 = findViewById(R.id.himno7);
+        this.hymnButton7 = findViewById(R.id.himno8);
         // Field hymnButton8 is bound to view himno9 and sends idkey 9. No field is named
         // hymnButton9.
-        this.hymnButton8 = (ImageButton) findViewById(R.id.himno9);
-        this.hymnButton10 = (ImageButton) findViewById(R.id.himno10);
+        this.hymnButton8 = findViewById(R.id.himno9);
+        this.hymnButton10 = findViewById(R.id.himno10);
         // Field hymnButton102 is bound to view himno11 and sends idkey 11.
-        this.hymnButton102 = (ImageButton) findViewById(R.id.himno11);
+        this.hymnButton102 = findViewById(R.id.himno11);
         // From here to the end of the list, field hymnButtonN is bound to view himno(N+1) and
         // sends idkey N+1, ending with hymnButton29, himno30 and idkey 30.
-        this.hymnButton11 = (ImageButton) findViewById(R.id.himno12);
-        this.hymnButton12 = (ImageButton) findViewById(R.id.himno13);
-        this.hymnButton13 = (ImageButton) findViewById(R.id.himno14);
-        this.hymnButton14 = (ImageButton) findViewById(R.id.himno15);
-        this.hymnButton15 = (ImageButton) findViewById(R.id.himno16);
-        this.hymnButton16 = (ImageButton) findViewById(R.id.himno17);
-        this.hymnButton17 = (ImageButton) findViewById(R.id.himno18);
-        this.hymnButton18 = (ImageButton) findViewById(R.id.himno19);
-        this.hymnButton19 = (ImageButton) findViewById(R.id.himno20);
-        this.hymnButton20 = (ImageButton) findViewById(R.id.himno21);
-        this.hymnButton21 = (ImageButton) findViewById(R.id.himno22);
-        this.hymnButton22 = (ImageButton) findViewById(R.id.himno23);
-        this.hymnButton23 = (ImageButton) findViewById(R.id.himno24);
-        this.hymnButton24 = (ImageButton) findViewById(R.id.himno25);
-        this.hymnButton25 = (ImageButton) findViewById(R.id.himno26);
-        this.hymnButton26 = (ImageButton) findViewById(R.id.himno27);
-        this.hymnButton27 = (ImageButton) findViewById(R.id.himno28);
-        this.hymnButton28 = (ImageButton) findViewById(R.id.himno29);
-        this.hymnButton29 = (ImageButton) findViewById(R.id.himno30);
-        this.titleView = (TextView) findViewById(R.id.tv_titulo);
+        this.hymnButton11 = findViewById(R.id.himno12);
+        this.hymnButton12 = findViewById(R.id.himno13);
+        this.hymnButton13 = findViewById(R.id.himno14);
+        this.hymnButton14 = findViewById(R.id.himno15);
+        this.hymnButton15 = findViewById(R.id.himno16);
+        this.hymnButton16 = findViewById(R.id.himno17);
+        this.hymnButton17 = findViewById(R.id.himno18);
+        this.hymnButton18 = findViewById(R.id.himno19);
+        this.hymnButton19 = findViewById(R.id.himno20);
+        this.hymnButton20 = findViewById(R.id.himno21);
+        this.hymnButton21 = findViewById(R.id.himno22);
+        this.hymnButton22 = findViewById(R.id.himno23);
+        this.hymnButton23 = findViewById(R.id.himno24);
+        this.hymnButton24 = findViewById(R.id.himno25);
+        this.hymnButton25 = findViewById(R.id.himno26);
+        this.hymnButton26 = findViewById(R.id.himno27);
+        this.hymnButton27 = findViewById(R.id.himno28);
+        this.hymnButton28 = findViewById(R.id.himno29);
+        this.hymnButton29 = findViewById(R.id.himno30);
+        this.titleView = findViewById(R.id.tv_titulo);
         // createFromAsset throws a RuntimeException if the font file is absent from assets, which
         // would end onCreate. Only the title view gets this font.
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
@@ -758,7 +759,7 @@ public class BuscarHimno extends AppCompatActivity {
         // The from and to arrays pair by position: "flag" goes to R.id.flag and "txt" goes to
         // R.id.txt. Both ids must exist in autocomplete_layout.
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.autocomplete_layout, new String[]{"flag", "txt"}, new int[]{R.id.flag, R.id.txt});
-        CustomAutoCompleteTextView myAutoComplete = (CustomAutoCompleteTextView) findViewById(R.id.autocomplete);
+        CustomAutoCompleteTextView myAutoComplete = findViewById(R.id.autocomplete);
         // Opens the chosen hymn by matching the row's "cur" string against a fixed list of titles.
         // This duplicates the button listeners' extras with literal ids.
         myAutoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {

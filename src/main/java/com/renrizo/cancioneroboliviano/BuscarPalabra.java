@@ -42,7 +42,7 @@ public class BuscarPalabra extends AppCompatActivity {
         for (String[] lista : listas) {
             palabras.addAll(Arrays.asList(lista));
         }
-        AutoCompleteTextView autoComplete = (AutoCompleteTextView) findViewById(R.id.autocomplete);
+        AutoCompleteTextView autoComplete = findViewById(R.id.autocomplete);
         autoComplete.setAdapter(new ArrayAdapter<String>(this, R.layout.custom_textview, palabras));
         autoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

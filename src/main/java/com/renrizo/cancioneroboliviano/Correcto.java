@@ -75,16 +75,16 @@ public class Correcto extends AppCompatActivity {
         // The point for this answer is added before the score is passed on.
         score = score + 1;
 
-        image = (ImageView) findViewById(R.id.imagen2);
-        pregunta1 = (ImageView) findViewById(R.id.boton1);
-        pregunta2 = (ImageView) findViewById(R.id.boton2);
-        pregunta3 = (ImageView) findViewById(R.id.boton3);
-        pregunta4 = (ImageView) findViewById(R.id.boton4);
-        textoImagen = (TextView) findViewById(R.id.tv_texto_imagen2);
-        textoPregunta1 = (TextView) findViewById(R.id.texto_boton1);
-        textoPregunta2 = (TextView) findViewById(R.id.texto_boton2);
-        textoPregunta3 = (TextView) findViewById(R.id.texto_boton3);
-        textoPregunta4 = (TextView) findViewById(R.id.texto_boton4);
+        image = findViewById(R.id.imagen2);
+        pregunta1 = findViewById(R.id.boton1);
+        pregunta2 = findViewById(R.id.boton2);
+        pregunta3 = findViewById(R.id.boton3);
+        pregunta4 = findViewById(R.id.boton4);
+        textoImagen = findViewById(R.id.tv_texto_imagen2);
+        textoPregunta1 = findViewById(R.id.texto_boton1);
+        textoPregunta2 = findViewById(R.id.texto_boton2);
+        textoPregunta3 = findViewById(R.id.texto_boton3);
+        textoPregunta4 = findViewById(R.id.texto_boton4);
 
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/Courier Prime Bold.ttf");
         textoImagen.setTypeface(myTypeface);
@@ -93,8 +93,8 @@ public class Correcto extends AppCompatActivity {
         textoPregunta3.setTypeface(myTypeface);
         textoPregunta4.setTypeface(myTypeface);
 
-        mCorrecto = (TextView)findViewById(R.id.btn_mensaje_correcto);
-        mSiguiente = (TextView)findViewById(R.id.btn_mensaje_siguiente);
+        mCorrecto = findViewById(R.id.btn_mensaje_correcto);
+        mSiguiente = findViewById(R.id.btn_mensaje_siguiente);
         mCorrecto.setTypeface(myTypeface);
         mSiguiente.setTypeface(myTypeface);
 

@@ -109,10 +109,10 @@ public class Himnos extends AppCompatActivity {
             }
         });
 
-        tv_titulo = (TextView) findViewById(R.id.tv_titulo_himno);
-        tv_autor_letra = (TextView) findViewById(R.id.tv_autor_letra);
-        tv_autor_musica = (TextView) findViewById(R.id.tv_autor_musica);
-        tv_titulo2 = (TextView) findViewById(R.id.tv_titulo_himno2);
+        tv_titulo = findViewById(R.id.tv_titulo_himno);
+        tv_autor_letra = findViewById(R.id.tv_autor_letra);
+        tv_autor_musica = findViewById(R.id.tv_autor_musica);
+        tv_titulo2 = findViewById(R.id.tv_titulo_himno2);
 
         Bundle extras = getIntent().getExtras();
         // getExtras() must return a bundle here, and getLong gives 0 when "idkey" is absent. 0
@@ -264,7 +264,7 @@ public class Himnos extends AppCompatActivity {
         tv_autor_letra.setText(letra);
         tv_autor_musica.setText(musica);
 
-        TabHost host = (TabHost) findViewById(android.R.id.tabhost);
+        TabHost host = findViewById(android.R.id.tabhost);
         // setup() must run before addTab when the TabHost is not hosted by a TabActivity.
         host.setup();
 
@@ -285,15 +285,15 @@ public class Himnos extends AppCompatActivity {
         host.setCurrentTab(0);
 
         Context context = getApplicationContext();
-        playAudio = (Button) findViewById(R.id.btn_play);
-        stopAudio = (Button) findViewById(R.id.btn_stop);
-        pausarAudio = (Button) findViewById(R.id.btn_pause);
-        continuarAudio = (Button) findViewById(R.id.btn_resume);
+        playAudio = findViewById(R.id.btn_play);
+        stopAudio = findViewById(R.id.btn_stop);
+        pausarAudio = findViewById(R.id.btn_pause);
+        continuarAudio = findViewById(R.id.btn_resume);
         // Set the Seekbar over the intervalms
-        positionBar = (SeekBar) findViewById(R.id.seek_bar);
-        tiempo_pasado = (TextView) findViewById(R.id.tv_pass);
-        tiempo_total = (TextView) findViewById(R.id.tv_duration);
-        tiempo_restante = (TextView) findViewById(R.id.tv_due);
+        positionBar = findViewById(R.id.seek_bar);
+        tiempo_pasado = findViewById(R.id.tv_pass);
+        tiempo_total = findViewById(R.id.tv_duration);
+        tiempo_restante = findViewById(R.id.tv_due);
         // Set a new Handler to Update SeekBar
         myHandler = new Handler();
 
@@ -524,11 +524,11 @@ public class Himnos extends AppCompatActivity {
         });
 
         String descripcion_letra = extras.getString("vectorletrakey");
-        TextView IdLetra = (TextView) findViewById(R.id.tv23);
+        TextView IdLetra = findViewById(R.id.tv23);
         IdLetra.setText(descripcion_letra);
 
         String historia = extras.getString("vectorhistoriakey");
-        TextView IdHistoria = (TextView) findViewById(R.id.tv_historia23);
+        TextView IdHistoria = findViewById(R.id.tv_historia23);
         IdHistoria.setText(historia);
 
         // This local Typeface named letra hides the String field letra for the rest of onCreate.

@@ -69,8 +69,8 @@ public class Historia extends AppCompatActivity {
         actionBar.setIcon(R.mipmap.ic_launcher);
 
 
-        mTitulo = (TextView)findViewById(R.id.tv_titulo_historia);
-        mHistoria = (TextView)findViewById(R.id.tv_texto_historia);
+        mTitulo = findViewById(R.id.tv_titulo_historia);
+        mHistoria = findViewById(R.id.tv_texto_historia);
 
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         mTitulo.setTypeface(myTypeface);

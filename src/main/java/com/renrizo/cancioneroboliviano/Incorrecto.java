@@ -3,6 +3,7 @@ package com.renrizo.cancioneroboliviano;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -38,7 +39,7 @@ public class Incorrecto extends AppCompatActivity {
         mp = MediaPlayer.create(Incorrecto.this, R.raw.explosion);
         mp.start();
         // SOUNDS: initialise using android.media.SoundPool
-        soundPool = new SoundPool(1, 3, 1);
+        soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
         // load and set up each of your sound files
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
         // Variables que recibe la clase anterior
@@ -63,17 +64,17 @@ public class Incorrecto extends AppCompatActivity {
         this.puntaje = this.puntaje +0;
         //        Se instancian lovs parametros de la UI
 
-        imagen = (ImageView)findViewById(R.id.imagen3);
-        boton_bien_1 = (ImageView)findViewById(R.id.boton_incorrecto_1);
-        boton_bien_2 = (ImageView)findViewById(R.id.boton_incorrecto_2);
-        boton_bien_3 = (ImageView)findViewById(R.id.boton_incorrecto_3);
-        boton_bien_4 = (ImageView)findViewById(R.id.boton_incorrecto_4);
+        imagen = findViewById(R.id.imagen3);
+        boton_bien_1 = findViewById(R.id.boton_incorrecto_1);
+        boton_bien_2 = findViewById(R.id.boton_incorrecto_2);
+        boton_bien_3 = findViewById(R.id.boton_incorrecto_3);
+        boton_bien_4 = findViewById(R.id.boton_incorrecto_4);
 
-        tv_imagen_texto = (TextView)findViewById(R.id.tv_texto_imagen3);
-        texto_boton_bien_1 = (TextView)findViewById(R.id.texto_boton_incorrecto_1);
-        texto_boton_bien_2 = (TextView)findViewById(R.id.texto_boton_incorrecto_2);
-        texto_boton_bien_3 = (TextView)findViewById(R.id.texto_boton_incorrecto_3);
-        texto_boton_bien_4 = (TextView)findViewById(R.id.texto_boton_incorrecto_4);
+        tv_imagen_texto = findViewById(R.id.tv_texto_imagen3);
+        texto_boton_bien_1 = findViewById(R.id.texto_boton_incorrecto_1);
+        texto_boton_bien_2 = findViewById(R.id.texto_boton_incorrecto_2);
+        texto_boton_bien_3 = findViewById(R.id.texto_boton_incorrecto_3);
+        texto_boton_bien_4 = findViewById(R.id.texto_boton_incorrecto_4);
 
         Typeface mYFont = Typeface.createFromAsset(getAssets(), "fonts/Courier Prime Bold.ttf");
         tv_imagen_texto.setTypeface(mYFont);
@@ -82,8 +83,8 @@ public class Incorrecto extends AppCompatActivity {
         texto_boton_bien_3.setTypeface(mYFont);
         texto_boton_bien_4.setTypeface(mYFont);
 
-        btnmensaje = (TextView) findViewById(R.id.btn_mensaje_incorrecto);
-        btnmensajesiguiente = (TextView) findViewById(R.id.btn_mensaje_incorrecto_siguiente);
+        btnmensaje = findViewById(R.id.btn_mensaje_incorrecto);
+        btnmensajesiguiente = findViewById(R.id.btn_mensaje_incorrecto_siguiente);
 
         btnmensaje.setTypeface(mYFont);
         btnmensajesiguiente.setTypeface(mYFont);

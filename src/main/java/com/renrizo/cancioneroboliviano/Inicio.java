@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.net.Uri;
@@ -98,7 +99,7 @@ public class Inicio extends AppCompatActivity {
 
         setContentView(R.layout.activity_inicio);
 
-        gifImageView = (ImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -232,16 +233,16 @@ public class Inicio extends AppCompatActivity {
         mp = MediaPlayer.create(Inicio.this, R.raw.pintame_bolivia);
         mp.start();
         // SOUNDS: initialise using android.media.SoundPool
-        soundPool = new SoundPool(1, 3, 1);
+        soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
         // load and set up each of your sound files
         soundId = soundPool.load(this, R.raw.sonido_himno, 1);
 
         // Obtenemos la referencia del primer botón
-        boton_Ingresar = (ImageButton) findViewById(R.id.btn_ingresar);
+        boton_Ingresar = findViewById(R.id.btn_ingresar);
         // Obtenemos la referencia del segundo botón
-        boton_compartir = (ImageButton) findViewById(R.id.btn_facebook);
+        boton_compartir = findViewById(R.id.btn_facebook);
         // Obtenemos la referencia del tercer botón
-        boton_descargar_pdf = (ImageButton) findViewById(R.id.btn_descargar_libro_partituras);
+        boton_descargar_pdf = findViewById(R.id.btn_descargar_libro_partituras);
 
         //Activamos el metodo onClick del primer boton
         boton_Ingresar.setOnClickListener(new View.OnClickListener() {

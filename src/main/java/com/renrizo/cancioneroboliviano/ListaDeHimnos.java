@@ -57,7 +57,7 @@ public class ListaDeHimnos extends AppCompatActivity {
         // lookups below return null.
         setContentView(R.layout.activity_lista_de_himnos);
 
-        titleView = (TextView) findViewById(R.id.tv1);
+        titleView = findViewById(R.id.tv1);
 
         // createFromAsset throws if fonts/nyala.ttf is missing from the assets. That would abort
         // onCreate before the list is built.

@@ -38,8 +38,8 @@ public class MainActivity extends AppCompatActivity {
         timer = new SplashTimer();
         timer.start();
 
-        videoView = (VideoView)findViewById(R.id.videoView_video);
-        videoTextView = (TextView) findViewById(R.id.tv_video);
+        videoView = findViewById(R.id.videoView_video);
+        videoTextView = findViewById(R.id.tv_video);
 
         // An android.resource URI built from the package name and resource id addresses the raw
         // intro file packaged with the app.

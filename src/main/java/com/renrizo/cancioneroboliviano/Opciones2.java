@@ -79,12 +79,12 @@ public class Opciones2 extends AppCompatActivity {
 
 
         // Obtención de los componentes gráficos.
-        textoTitulo = (TextView) findViewById(R.id.tv_titulo_opciones);
+        textoTitulo = findViewById(R.id.tv_titulo_opciones);
         // Habilitamos la fuente.
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         textoTitulo.setTypeface(type);
         botonHimnos = findViewById(R.id.btn_op_himnos);
-        botonVocabulario = (ImageButton) findViewById(R.id.btn_op_vocabulario);
+        botonVocabulario = findViewById(R.id.btn_op_vocabulario);
         botonTrivia = findViewById(R.id.btn_op_trivia);
         btnDownload = findViewById(R.id.btn_op_descargar_partitura);
 

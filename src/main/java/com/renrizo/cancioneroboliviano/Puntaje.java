@@ -84,10 +84,10 @@ public class Puntaje extends AppCompatActivity {
         puntaje = bolsa.getInt("puntosKey");
 
         // Obtención de los componentes gráficos.
-        textoDatos = (TextView) findViewById(R.id.tv_datos);
-        textoPregunta = (TextView) findViewById(R.id.tv_pregunta);
-        botonSi = (Button) findViewById(R.id.btn_si);
-        botonNo = (Button) findViewById(R.id.btn_no);
+        textoDatos = findViewById(R.id.tv_datos);
+        textoPregunta = findViewById(R.id.tv_pregunta);
+        botonSi = findViewById(R.id.btn_si);
+        botonNo = findViewById(R.id.btn_no);
         // Habilitamos la fuente.
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         textoDatos.setTypeface(type);

@@ -78,11 +78,11 @@ public class Puntuaciones extends AppCompatActivity {
 
 
         // Obtención de los componentes gráficos.
-        titulo = (TextView) findViewById(R.id.tv_puntuaciones);
+        titulo = findViewById(R.id.tv_puntuaciones);
         // Habilitamos la fuente.
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         titulo.setTypeface(type);
-        lista = (ListView) findViewById(R.id.lista_puntuaciones);
+        lista = findViewById(R.id.lista_puntuaciones);
 
         Context contexte = getApplicationContext();
 

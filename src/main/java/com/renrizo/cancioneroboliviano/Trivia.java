@@ -95,15 +95,15 @@ public class Trivia extends AppCompatActivity {
         questionNumber = parametros.getInt("numPregKey");
 
         //Inicializa las variables de cada control de la actividad
-        image = (ImageView) findViewById(R.id.imagen1);
-        questionView = (TextView) findViewById(R.id.tv_texto_imagen);
+        image = findViewById(R.id.imagen1);
+        questionView = findViewById(R.id.tv_texto_imagen);
         // This looks up the same view id as clockText below, so clockView and clockText refer to
         // one TextView.
-        clockView = (TextView) findViewById(R.id.texto_reloj);
-        button1 = (TextView) findViewById(R.id.btn1);
-        button2 = (TextView) findViewById(R.id.btn2);
-        button3 = (TextView) findViewById(R.id.btn3);
-        button4 = (TextView) findViewById(R.id.btn4);
+        clockView = findViewById(R.id.texto_reloj);
+        button1 = findViewById(R.id.btn1);
+        button2 = findViewById(R.id.btn2);
+        button3 = findViewById(R.id.btn3);
+        button4 = findViewById(R.id.btn4);
         //Colocar las fuentes de todos los controles
         Typeface myFont = Typeface.createFromAsset(getAssets(), "fonts/Courier Prime Bold.ttf");
         questionView.setTypeface(myFont);
@@ -722,10 +722,10 @@ public class Trivia extends AppCompatActivity {
         // The value is converted from seconds to milliseconds for CountDownTimer. For example, an
         // "inicioKey" of 30 gives 30000 ms.
         long duration = startTime * 1000;
-        ImageView clockImage = (ImageView) findViewById(R.id.reloj);
+        ImageView clockImage = findViewById(R.id.reloj);
         // The view is the same texto_reloj as clockView. It is assigned again here because the
         // timer callbacks write through clockText.
-        clockText = (TextView) findViewById(R.id.texto_reloj);
+        clockText = findViewById(R.id.texto_reloj);
         // The timer must exist before the click listeners run, because every handler and onKeyDown
         // call timer.cancel().
         timer = new RoundTimer(duration);

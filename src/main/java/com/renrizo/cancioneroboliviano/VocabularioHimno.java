@@ -97,8 +97,8 @@ public class VocabularioHimno extends AppCompatActivity {
 			titulo = extras.getString("titulokey");
 
 			
-			lv = (ListView) findViewById(R.id.lv_vocabulario_himno_lista);
-			tv_titulo = (TextView) findViewById(R.id.tv_titulo_vocabulario_himno_lista);
+			lv = findViewById(R.id.lv_vocabulario_himno_lista);
+			tv_titulo = findViewById(R.id.tv_titulo_vocabulario_himno_lista);
 			
 			tv_titulo.setText(titulo);
 

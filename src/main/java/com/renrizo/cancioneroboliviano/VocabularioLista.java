@@ -86,8 +86,8 @@ public class VocabularioLista extends AppCompatActivity {
         // null and this line throws.
         datos = bundle.getStringArray("datosKey");//capturamos el paquete enviador por el activity
         letra = bundle.getString("letraKey");// capturamos el nombre de la letra
-        listView = (ListView) findViewById(R.id.lv_vocavulatio);//Referencia a la lista
-        tv_titulo_letra= (TextView) findViewById(R.id.tv_titulo_letra);
+        listView = findViewById(R.id.lv_vocavulatio);//Referencia a la lista
+        tv_titulo_letra= findViewById(R.id.tv_titulo_letra);
         tv_titulo_letra.setText(letra);
         Typeface typeNyala = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         tv_titulo_letra.setTypeface(typeNyala);

@@ -61,8 +61,8 @@ public class VocabularioTexto extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setIcon(R.mipmap.ic_launcher);
 
-        headwordView = (TextView) findViewById(R.id.tv_titulo_vocabulario_himno_texto);
-        definitionView = (TextView) findViewById(R.id.tv_vocabulario_himno_texto);
+        headwordView = findViewById(R.id.tv_titulo_vocabulario_himno_texto);
+        definitionView = findViewById(R.id.tv_vocabulario_himno_texto);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/nyala.ttf");
         headwordView.setTypeface(typeface);
         definitionView.setTypeface(typeface);

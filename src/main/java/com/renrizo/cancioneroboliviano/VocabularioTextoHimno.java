@@ -440,9 +440,9 @@ public class VocabularioTextoHimno extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setIcon(R.mipmap.ic_launcher);
 
-        titulo=(TextView)findViewById(com.renrizo.cancioneroboliviano.R.id.tv_titulo_vocabulario_himno_texto);
+        titulo=findViewById(com.renrizo.cancioneroboliviano.R.id.tv_titulo_vocabulario_himno_texto);
 
-        texto=(TextView)findViewById(com.renrizo.cancioneroboliviano.R.id.tv_vocabulario_himno_texto);
+        texto=findViewById(com.renrizo.cancioneroboliviano.R.id.tv_vocabulario_himno_texto);
         // createFromAsset throws when the asset is missing, so fonts/nyala.ttf must be packaged in
         // the assets folder or this screen fails to open.
         Typeface typeface=Typeface.createFromAsset(getAssets(),"fonts/nyala.ttf");
