@@ -91,7 +91,6 @@ public class Inicio extends AppCompatActivity {
             }
         }
     };
-    public static final int zero = 0;
     @Override
     public void onCreate(Bundle savedInstanceState) {
 

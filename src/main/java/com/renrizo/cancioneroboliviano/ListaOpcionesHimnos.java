@@ -44,7 +44,6 @@ import z1.h_2;
 
 public class ListaOpcionesHimnos extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE = 0;
     //propaganda
     public InterstitialAd interstitialAd;
     public String himnoTitle;

@@ -752,10 +752,9 @@ public class Trivia extends AppCompatActivity {
                 // wrongPosition records which button was tapped before the result is known. It is
                 // only sent on the wrong-answer path, as "posIncorrectoKey".
                 wrongPosition = 1;
-                String opText1 = option1;
                 // The check compares option text with answer, so two options spelled the same as
                 // answer would both count as correct.
-                if (opText1.equals(answer)){
+                if (option1.equals(answer)){
                     // The correct-answer extras are the incorrect-answer extras minus
                     // "posIncorrectoKey". Key spellings, including the lowercase k in
                     // "textoImagenkey", must match exactly what Correcto reads.
@@ -819,9 +818,8 @@ public class Trivia extends AppCompatActivity {
                 timer.cancel();
                 // Button 2's option number is recorded as the tapped position.
                 wrongPosition = 2;
-                String opText2 = option2;
                 // As with button1, the result depends on option2 equalling answer exactly.
-                if (opText2.equals(answer)){
+                if (option2.equals(answer)){
                     Intent correctIntent = new Intent(Trivia.this, Correcto.class);
                     Bundle data = new Bundle();
                     data.putInt("inicioKey", startTime);
@@ -878,9 +876,8 @@ public class Trivia extends AppCompatActivity {
                 timer.cancel();
                 // Button 3's option number is recorded as the tapped position.
                 wrongPosition = 3;
-                String opText3 = option3;
                 // As with button1, the result depends on option3 equalling answer exactly.
-                if (opText3.equals(answer)){
+                if (option3.equals(answer)){
                     Intent correctIntent = new Intent(Trivia.this, Correcto.class);
                     Bundle data = new Bundle();
                     data.putInt("inicioKey", startTime);
@@ -937,9 +934,8 @@ public class Trivia extends AppCompatActivity {
                 timer.cancel();
                 // Button 4's option number is recorded as the tapped position.
                 wrongPosition = 4;
-                String opText4 = option4;
                 // As with button1, the result depends on option4 equalling answer exactly.
-                if (opText4.equals(answer)){
+                if (option4.equals(answer)){
                     Intent correctIntent = new Intent(Trivia.this, Correcto.class);
                     Bundle data = new Bundle();
                     data.putInt("inicioKey", startTime);
