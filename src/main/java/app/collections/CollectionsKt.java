@@ -1,10 +1,8 @@
 package app.collections;
 
-import androidx.lifecycle.f0_2;
-
 import java.util.Collection;
 
-public class CollectionsKt extends f0_2 {
+public class CollectionsKt {
   /**
    * Returns the exact size for a Collection; any other Iterable gets a fixed guess of 10.
    */

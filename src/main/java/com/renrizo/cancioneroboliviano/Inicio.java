@@ -35,15 +35,25 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.f0_2;
 
 import app.ui.DismissDialogListener;
 import app.ui.PurchaseToastListener;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.Preconditions;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -56,11 +66,11 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import l2.i_2;
-import l2.j_2;
-import l2.q_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 
-import u2.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import z1.h_2;
 
@@ -159,14 +169,14 @@ public class Inicio extends AppCompatActivity {
         actionBar.setIcon(R.mipmap.ic_launcher);
 
         // Load the shield image, keyed by the app version and the night mode
-        l_2 requestManager = com.bumptech.glide.b_2.b(this).m.c(this);
+        RequestManager requestManager = Glide.get(this).requestManagerRetriever.get(this);
         Integer escudo = R.drawable.escudo;
-        k_2 baseBuilder = new k_2<>(requestManager.h, requestManager, Drawable.class, requestManager.i);
-        k_2 loadBuilder = baseBuilder.u(escudo);
-        Context glideContext = baseBuilder.H;
+        RequestBuilder baseBuilder = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context);
+        RequestBuilder loadBuilder = baseBuilder.load(escudo);
+        Context glideContext = baseBuilder.context;
         String packageName = glideContext.getPackageName();
-        ConcurrentHashMap versionKeys = x2.b_2.a;
-        c2.f_2 versionKey = (c2.f_2) versionKeys.get(packageName);
+        ConcurrentHashMap versionKeys = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
+        Key versionKey = (Key) versionKeys.get(packageName);
         if (versionKey == null) {
             PackageInfo packageInfo;
             try {
@@ -176,37 +186,37 @@ public class Inicio extends AppCompatActivity {
                 packageInfo = null;
             }
             String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-            x2.d_2 newVersionKey = new x2.d_2(version);
-            versionKey = (c2.f_2) versionKeys.putIfAbsent(packageName, newVersionKey);
+            ObjectKey newVersionKey = new ObjectKey(version);
+            versionKey = (Key) versionKeys.putIfAbsent(packageName, newVersionKey);
             if (versionKey == null) {
                 versionKey = newVersionKey;
             }
         }
         int nightMode = glideContext.getResources().getConfiguration().uiMode & 0x30;
-        x2.a_2 signature = new x2.a_2(nightMode, versionKey);
-        k_2 requestBuilder = loadBuilder.q((g_2) new g_2().k(signature));
+        AndroidResourceSignature signature = new AndroidResourceSignature(nightMode, versionKey);
+        RequestBuilder requestBuilder = loadBuilder.apply((RequestOptions) new RequestOptions().signature(signature));
         ImageView imageView = gifImageView;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on the main thread");
         }
-        f0_2.e(imageView);
+        Preconditions.checkNotNull(imageView);
         // Pick the transformation that matches the view's scale type
-        u2.a_2 scaledOptions;
-        if (!u2.a_2.e(requestBuilder.h, 2048) && requestBuilder.u && imageView.getScaleType() != null) {
+        BaseRequestOptions scaledOptions;
+        if (!BaseRequestOptions.isSet(requestBuilder.fields, 2048) && requestBuilder.isTransformationAllowed && imageView.getScaleType() != null) {
             switch (imageView.getScaleType()) {
                 case CENTER_CROP:
-                    scaledOptions = requestBuilder.clone().f(l2.l_2.c, new i_2());
+                    scaledOptions = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                     break;
                 case CENTER_INSIDE:
                 case FIT_XY:
-                    scaledOptions = requestBuilder.clone().f(l2.l_2.b, new j_2());
-                    scaledOptions.F = true;
+                    scaledOptions = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                    scaledOptions.isScaleOnlyOrNoTransform = true;
                     break;
                 case FIT_CENTER:
                 case FIT_START:
                 case FIT_END:
-                    scaledOptions = requestBuilder.clone().f(l2.l_2.a, new q_2());
-                    scaledOptions.F = true;
+                    scaledOptions = requestBuilder.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+                    scaledOptions.isScaleOnlyOrNoTransform = true;
                     break;
                 default:
                     scaledOptions = requestBuilder;
@@ -215,18 +225,18 @@ public class Inicio extends AppCompatActivity {
         } else {
             scaledOptions = requestBuilder;
         }
-        Class transcodeClass = requestBuilder.J;
-        v2.e_2 target;
+        Class transcodeClass = requestBuilder.transcodeClass;
+        ImageViewTarget target;
         if (Bitmap.class.equals(transcodeClass)) {
-            target = new v2.b_2(imageView);
+            target = new BitmapImageViewTarget(imageView);
         } else {
             if (!Drawable.class.isAssignableFrom(transcodeClass)) {
                 throw new IllegalArgumentException("Unhandled class: " + transcodeClass
                         + ", try .as*(Class).transcode(ResourceTranscoder)");
             }
-            target = new v2.d_2(imageView);
+            target = new DrawableImageViewTarget(imageView);
         }
-        requestBuilder.t(target, scaledOptions);
+        requestBuilder.into(target, scaledOptions);
 
         //ONCREATE: Implement by creating and starting together! MediaPlayer and SoundPool - the read raw/ *.mp3 files
         mp = MediaPlayer.create(Inicio.this, R.raw.pintame_bolivia);

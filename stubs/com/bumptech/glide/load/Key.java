@@ -1,0 +1,5 @@
+// Stand-in for Glide's Key, the cache key type.
+package com.bumptech.glide.load;
+
+public interface Key {
+}
