@@ -64,7 +64,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CenterInside;
@@ -170,13 +169,11 @@ public class Inicio extends AppCompatActivity {
 
         // Load the shield image, keyed by the app version and the night mode
         RequestManager requestManager = Glide.get(this).requestManagerRetriever.get(this);
-        Integer escudo = R.drawable.escudo;
         RequestBuilder baseBuilder = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context);
-        RequestBuilder loadBuilder = baseBuilder.load(escudo);
+        RequestBuilder loadBuilder = baseBuilder.load(R.drawable.escudo);
         Context glideContext = baseBuilder.context;
         String packageName = glideContext.getPackageName();
-        ConcurrentHashMap versionKeys = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
-        Key versionKey = (Key) versionKeys.get(packageName);
+        Key versionKey = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY.get(packageName);
         if (versionKey == null) {
             PackageInfo packageInfo;
             try {
@@ -187,23 +184,22 @@ public class Inicio extends AppCompatActivity {
             }
             String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
             ObjectKey newVersionKey = new ObjectKey(version);
-            versionKey = (Key) versionKeys.putIfAbsent(packageName, newVersionKey);
+            versionKey = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY.putIfAbsent(packageName, newVersionKey);
             if (versionKey == null) {
                 versionKey = newVersionKey;
             }
         }
-        int nightMode = glideContext.getResources().getConfiguration().uiMode & 0x30;
+        int nightMode = glideContext.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         AndroidResourceSignature signature = new AndroidResourceSignature(nightMode, versionKey);
-        RequestBuilder requestBuilder = loadBuilder.apply((RequestOptions) new RequestOptions().signature(signature));
-        ImageView imageView = gifImageView;
+        RequestBuilder requestBuilder = loadBuilder.apply(new RequestOptions().signature(signature));
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on the main thread");
         }
-        Preconditions.checkNotNull(imageView);
+        Preconditions.checkNotNull(gifImageView);
         // Pick the transformation that matches the view's scale type
         BaseRequestOptions scaledOptions;
-        if (!BaseRequestOptions.isSet(requestBuilder.fields, 2048) && requestBuilder.isTransformationAllowed && imageView.getScaleType() != null) {
-            switch (imageView.getScaleType()) {
+        if (!BaseRequestOptions.isSet(requestBuilder.fields, BaseRequestOptions.TRANSFORMATION) && requestBuilder.isTransformationAllowed && gifImageView.getScaleType() != null) {
+            switch (gifImageView.getScaleType()) {
                 case CENTER_CROP:
                     scaledOptions = requestBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                     break;
@@ -228,13 +224,13 @@ public class Inicio extends AppCompatActivity {
         Class transcodeClass = requestBuilder.transcodeClass;
         ImageViewTarget target;
         if (Bitmap.class.equals(transcodeClass)) {
-            target = new BitmapImageViewTarget(imageView);
+            target = new BitmapImageViewTarget(gifImageView);
         } else {
             if (!Drawable.class.isAssignableFrom(transcodeClass)) {
                 throw new IllegalArgumentException("Unhandled class: " + transcodeClass
                         + ", try .as*(Class).transcode(ResourceTranscoder)");
             }
-            target = new DrawableImageViewTarget(imageView);
+            target = new DrawableImageViewTarget(gifImageView);
         }
         requestBuilder.into(target, scaledOptions);
 
