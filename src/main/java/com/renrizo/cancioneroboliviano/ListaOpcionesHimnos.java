@@ -1,7 +1,5 @@
 package com.renrizo.cancioneroboliviano;
 
-import com.google.android.gms.ads.AdRequest;
-
 import app.ui.NoOpDialogListener;
 import app.ui.OptionsPurchaseToastListener;
 import android.app.Activity;
@@ -11,8 +9,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.webkit.MimeTypeMap;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -31,6 +27,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
