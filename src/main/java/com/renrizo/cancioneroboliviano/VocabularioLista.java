@@ -69,10 +69,10 @@ public class VocabularioLista extends AppCompatActivity {
 
 
 
-        final ActionBar delegate = getSupportActionBar();
+        final ActionBar actionBar = getSupportActionBar();
 
-        delegate.setDisplayShowHomeEnabled(true);
-        delegate.setIcon(R.mipmap.ic_launcher);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         // A single stream, so a new tap sound replaces one that is still playing.
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 1);
