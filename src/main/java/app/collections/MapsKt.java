@@ -1,8 +1,7 @@
 package app.collections;
 
-import intrinsics.NullChecks;
-import maps.MapsBase;
-import tuples.Pair;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,31 +9,31 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class MapsKt extends MapsBase {
+public class MapsKt {
   /**
-   * Zero pairs return EmptyMap.INSTANCE and one pair an immutable singleton map. Two or more pairs
+   * Zero pairs return Kotlin's empty map and one pair an immutable singleton map. Two or more pairs
    * give a LinkedHashMap that keeps insertion order, and a later duplicate key overwrites the
    * earlier value.
    */
   public static final Map toMap(ArrayList arrayList) {
-    Map map = EmptyMap.INSTANCE;
+    Map map = kotlin.collections.MapsKt.emptyMap();
     int size = arrayList.size();
     if (size == 0) {
       return map;
     } else if (size != 1) {
       // Presized from the pair count, so filling it should not force a rehash.
-      LinkedHashMap linkedHashMap = new LinkedHashMap(MapsBase.mapCapacity(arrayList.size()));
+      LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(arrayList.size()));
       Iterator it = arrayList.iterator();
       while (it.hasNext()) {
         Pair pair = (Pair) it.next();
-        linkedHashMap.put(pair.first, pair.second);
+        linkedHashMap.put(pair.getFirst(), pair.getSecond());
       }
       return linkedHashMap;
     } else {
       Pair pair = (Pair) arrayList.get(0);
-      NullChecks.checkParameterNotNull(pair, "pair");
-      Map singletonMap = Collections.singletonMap(pair.first, pair.second);
-      NullChecks.checkExpressionNotNull(singletonMap, "singletonMap(pair.first, pair.second)");
+      Intrinsics.checkNotNullParameter(pair, "pair");
+      Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+      Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
       return singletonMap;
     }
   }
@@ -46,7 +45,7 @@ public class MapsKt extends MapsBase {
     Iterator it = arrayList.iterator();
     while (it.hasNext()) {
       Pair pair = (Pair) it.next();
-      linkedHashMap.put(pair.first, pair.second);
+      linkedHashMap.put(pair.getFirst(), pair.getSecond());
     }
   }
 }

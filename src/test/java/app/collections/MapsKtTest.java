@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.Test;
+import kotlin.Pair;
 
-import tuples.Pair;
+import org.junit.Test;
 
 public class MapsKtTest {
     private static ArrayList pairs(Object... keysAndValues) {
@@ -22,7 +22,7 @@ public class MapsKtTest {
 
     @Test
     public void toMapKeepsEveryPairInOrder() {
-        assertSame(EmptyMap.INSTANCE, MapsKt.toMap(pairs()));
+        assertSame(kotlin.collections.MapsKt.emptyMap(), MapsKt.toMap(pairs()));
         assertEquals(Map.of("a", 1), MapsKt.toMap(pairs("a", 1)));
         Map map = MapsKt.toMap(pairs("a", 1, "b", 2, "c", 3, "a", 4));
         assertEquals(List.of("a", "b", "c"), new ArrayList<>(map.keySet()));

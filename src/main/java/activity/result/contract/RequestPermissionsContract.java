@@ -25,9 +25,9 @@ public Intent createIntent(ComponentActivity context, Object input) {
 @Override
 public ContractResult getSynchronousResult(ComponentActivity context, Object input) {
     String[] permissions = (String[]) input;
-    // Any empty request is answered at once with EmptyMap.INSTANCE, with nothing launched.
+    // Any empty request is answered at once with Kotlin's empty map, with nothing launched.
     if (!(!(permissions.length == 0))) {
-        return new ContractResult(app.collections.EmptyMap.INSTANCE);
+        return new ContractResult(kotlin.collections.MapsKt.emptyMap());
     }
     boolean allGranted = true;
     for (String permission : permissions) {
@@ -40,7 +40,7 @@ public ContractResult getSynchronousResult(ComponentActivity context, Object inp
     if (!allGranted) {
         return null;
     }
-    int capacity = maps.MapsBase.mapCapacity(permissions.length);
+    int capacity = kotlin.collections.MapsKt.mapCapacity(permissions.length);
     // The map's initial capacity is never below 16.
     if (capacity < 16) {
         capacity = 16;
@@ -55,14 +55,14 @@ public ContractResult getSynchronousResult(ComponentActivity context, Object inp
 
 @Override
 public Object parseResult(Intent intent, int resultCode) {
-    // A cancelled request or no returned data yields EmptyMap.INSTANCE.
+    // A cancelled request or no returned data yields Kotlin's empty map.
     if (resultCode != Activity.RESULT_OK || intent == null) {
-        return app.collections.EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
     String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
     int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
     if (grantResults == null || permissions == null) {
-        return app.collections.EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
     ArrayList grantResultsExtra = new ArrayList(grantResults.length);
     for (int grantResult : grantResults) {
@@ -83,7 +83,7 @@ public Object parseResult(Intent intent, int resultCode) {
     while (permissionIterator.hasNext() && grantIterator.hasNext()) {
         Object permission = permissionIterator.next();
         Object granted = grantIterator.next();
-        pairs.add(new tuples.Pair(permission, granted));
+        pairs.add(new kotlin.Pair(permission, granted));
     }
     return app.collections.MapsKt.toMap(pairs);
 }
