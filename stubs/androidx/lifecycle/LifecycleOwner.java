@@ -1,5 +1,0 @@
-// Stand-in for androidx's LifecycleOwner: whatever has a lifecycle to observe.
-package androidx.lifecycle;
-
-public interface LifecycleOwner {
-}
