@@ -1,13 +1,9 @@
-// Stand-in for androidx's ViewCompat: the animators kept per view and the relative padding calls.
+// Stand-in for androidx's ViewCompat: the relative padding calls.
 package compat;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public final class ViewHelper {
-    public static final WeakHashMap<View, ViewAnimatorEntry> animators = new WeakHashMap<>();
-
     public static final class Padding {
         public static int start(View view) {
             return view.getPaddingStart();

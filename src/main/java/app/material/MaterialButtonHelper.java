@@ -12,9 +12,6 @@ import com.google.android.gms.internal.ads.gu0;
 import com.google.android.material.button.MaterialButton;
 import com.renrizo.cancioneroboliviano.R;
 
-import java.util.WeakHashMap;
-
-import compat.ViewAnimatorEntry;
 import compat.ViewHelper;
 
 import ripple.RippleColors;
@@ -81,7 +78,6 @@ public final class MaterialButtonHelper {
     * 6 to 10 becomes 24.
     */
    public final void updateInsets(int insetTop, int insetBottom) {
-      WeakHashMap<View, ViewAnimatorEntry> animators = ViewHelper.animators;
       View view = this.button;
       int paddingStart = ViewHelper.Padding.start(view);
       int paddingTop = view.getPaddingTop();
