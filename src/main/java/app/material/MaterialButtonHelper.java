@@ -8,19 +8,18 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.view.View;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+
 import com.google.android.gms.internal.ads.gu0;
 import com.google.android.material.button.MaterialButton;
 import com.renrizo.cancioneroboliviano.R;
-
-import compat.ViewHelper;
 
 import ripple.RippleColors;
 
 import shape.ShapeAware;
 import shape.ShapeModel;
 import shape.ShapedBackgroundDrawable;
-
-import tint.DrawableTint;
 
 /**
  * Builds the button background as a ripple around an inset two-layer stack, with the surface at
@@ -79,9 +78,9 @@ public final class MaterialButtonHelper {
     */
    public final void updateInsets(int insetTop, int insetBottom) {
       View view = this.button;
-      int paddingStart = ViewHelper.Padding.start(view);
+      int paddingStart = ViewCompat.getPaddingStart(view);
       int paddingTop = view.getPaddingTop();
-      int paddingEnd = ViewHelper.Padding.end(view);
+      int paddingEnd = ViewCompat.getPaddingEnd(view);
       int paddingBottom = view.getPaddingBottom();
       int oldInsetTop = this.insetTop;
       int oldInsetBottom = this.insetBottom;
@@ -93,7 +92,7 @@ public final class MaterialButtonHelper {
       }
 
       // Shift the padding by the change in the vertical insets.
-      ViewHelper.Padding.set(view, paddingStart, paddingTop + insetTop - oldInsetTop, paddingEnd, paddingBottom + insetBottom - oldInsetBottom);
+      ViewCompat.setPaddingRelative(view, paddingStart, paddingTop + insetTop - oldInsetTop, paddingEnd, paddingBottom + insetBottom - oldInsetBottom);
    }
 
    /**
@@ -103,10 +102,10 @@ public final class MaterialButtonHelper {
       ShapedBackgroundDrawable background = new ShapedBackgroundDrawable(this.shapeAppearanceModel);
       MaterialButton button = this.button;
       background.initWithContext(button.getContext());
-      DrawableTint.Api.setTintList(background, this.backgroundTint);
+      DrawableCompat.setTintList(background, this.backgroundTint);
       PorterDuff.Mode tintMode = this.backgroundTintMode;
       if (tintMode != null) {
-         DrawableTint.Api.setTintMode(background, tintMode);
+         DrawableCompat.setTintMode(background, tintMode);
       }
 
       float strokeWidth = (float)this.strokeWidth;
@@ -141,7 +140,7 @@ public final class MaterialButtonHelper {
 
       this.rippleMask = new ShapedBackgroundDrawable(this.shapeAppearanceModel);
       // A tint of -1 is opaque white, so the mask covers the whole shape.
-      DrawableTint.Api.setTint(this.rippleMask, -1);
+      DrawableCompat.setTint(this.rippleMask, -1);
       ColorStateList rippleColor = RippleColors.toRippleColor(this.rippleColor);
       LayerDrawable layers = new LayerDrawable(new Drawable[]{surface, background});
       int left = this.insetLeft;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +32,7 @@ public ContractResult getSynchronousResult(ComponentActivity context, Object inp
     }
     boolean allGranted = true;
     for (String permission : permissions) {
-        if (!(z.a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED)) {
+        if (!(ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED)) {
             allGranted = false;
             break;
         }

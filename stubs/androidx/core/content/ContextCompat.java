@@ -1,12 +1,12 @@
-// Stand-in for androidx's ContextCompat permission check.
-package z;
+// Stand-in for androidx's ContextCompat: its permission check.
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
-public final class a_2 {
+public final class ContextCompat {
     /** PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED for this process. */
-    public static int a(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

@@ -3,12 +3,12 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class a_2 {
-    public final Intent data;
+public final class ActivityResult {
     public final int resultCode;
+    public final Intent data;
 
-    public a_2(Intent data, int resultCode) {
-        this.data = data;
+    public ActivityResult(int resultCode, Intent data) {
         this.resultCode = resultCode;
+        this.data = data;
     }
 }
