@@ -13,13 +13,11 @@ import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.internal.ads.gu0;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 import com.renrizo.cancioneroboliviano.R;
-
-import ripple.RippleColors;
-
-import shape.ShapeAware;
-import shape.ShapeModel;
-import shape.ShapedBackgroundDrawable;
 
 /**
  * Builds the button background as a ripple around an inset two-layer stack, with the surface at
@@ -27,7 +25,7 @@ import shape.ShapedBackgroundDrawable;
  */
 public final class MaterialButtonHelper {
    public final MaterialButton button;
-   public ShapeModel shapeAppearanceModel;
+   public ShapeAppearanceModel shapeAppearanceModel;
    public int insetLeft;
    public int insetRight;
    public int insetTop;
@@ -38,7 +36,7 @@ public final class MaterialButtonHelper {
    public ColorStateList rippleColor;
    public ColorStateList strokeColor;
    public int strokeWidth;
-   public ShapedBackgroundDrawable rippleMask;
+   public MaterialShapeDrawable rippleMask;
    public RippleDrawable rippleDrawable;
    public int rippleAlpha;
    public boolean strokeEnabled = false;
@@ -47,7 +45,7 @@ public final class MaterialButtonHelper {
    public boolean needsRedraw = false;
    public boolean useDefaultBackground = true;
 
-   public MaterialButtonHelper(MaterialButton button, ShapeModel shapeAppearanceModel) {
+   public MaterialButtonHelper(MaterialButton button, ShapeAppearanceModel shapeAppearanceModel) {
       this.button = button;
       this.shapeAppearanceModel = shapeAppearanceModel;
    }
@@ -56,7 +54,7 @@ public final class MaterialButtonHelper {
     * Each drawable is updated only if it exists, so before the first updateBackground only the
     * field changes.
     */
-   public final void setShapeAppearanceModel(ShapeModel model) {
+   public final void setShapeAppearanceModel(ShapeAppearanceModel model) {
       this.shapeAppearanceModel = model;
       if (this.getShapeDrawable(false) != null) {
          this.getShapeDrawable(false).setShapeAppearanceModel(model);
@@ -99,9 +97,9 @@ public final class MaterialButtonHelper {
     * Replaces every drawable with new instances, so anything set directly on the old ones is lost.
     */
    public final void updateBackground() {
-      ShapedBackgroundDrawable background = new ShapedBackgroundDrawable(this.shapeAppearanceModel);
+      MaterialShapeDrawable background = new MaterialShapeDrawable(this.shapeAppearanceModel);
       MaterialButton button = this.button;
-      background.initWithContext(button.getContext());
+      background.initializeElevationOverlay(button.getContext());
       DrawableCompat.setTintList(background, this.backgroundTint);
       PorterDuff.Mode tintMode = this.backgroundTintMode;
       if (tintMode != null) {
@@ -112,14 +110,14 @@ public final class MaterialButtonHelper {
       ColorStateList strokeColor = this.strokeColor;
       background.state.strokeWidth = strokeWidth;
       background.invalidateSelf();
-      ShapedBackgroundDrawable.State state = background.state;
+      MaterialShapeDrawable.State state = background.state;
       // Compared by reference, so only a different instance triggers onStateChange.
       if (state.strokeColor != strokeColor) {
          state.strokeColor = strokeColor;
          background.onStateChange(background.getState());
       }
 
-      ShapedBackgroundDrawable surface = new ShapedBackgroundDrawable(this.shapeAppearanceModel);
+      MaterialShapeDrawable surface = new MaterialShapeDrawable(this.shapeAppearanceModel);
       // Tint 0 is fully transparent, so this layer shows only its stroke.
       surface.setTint(0);
       float surfaceStrokeWidth = (float)this.strokeWidth;
@@ -132,16 +130,16 @@ public final class MaterialButtonHelper {
       surface.state.strokeWidth = surfaceStrokeWidth;
       surface.invalidateSelf();
       ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
-      ShapedBackgroundDrawable.State surfaceState = surface.state;
+      MaterialShapeDrawable.State surfaceState = surface.state;
       if (surfaceState.strokeColor != surfaceStrokeColor) {
          surfaceState.strokeColor = surfaceStrokeColor;
          surface.onStateChange(surface.getState());
       }
 
-      this.rippleMask = new ShapedBackgroundDrawable(this.shapeAppearanceModel);
+      this.rippleMask = new MaterialShapeDrawable(this.shapeAppearanceModel);
       // A tint of -1 is opaque white, so the mask covers the whole shape.
       DrawableCompat.setTint(this.rippleMask, -1);
-      ColorStateList rippleColor = RippleColors.toRippleColor(this.rippleColor);
+      ColorStateList rippleColor = RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
       LayerDrawable layers = new LayerDrawable(new Drawable[]{surface, background});
       int left = this.insetLeft;
       int top = this.insetTop;
@@ -149,12 +147,12 @@ public final class MaterialButtonHelper {
       int bottom = this.insetBottom;
       // Only the content is inset. The ripple mask is passed uninset.
       InsetDrawable inset = new InsetDrawable(layers, left, top, right, bottom);
-      ShapedBackgroundDrawable mask = this.rippleMask;
+      MaterialShapeDrawable mask = this.rippleMask;
       this.rippleDrawable = new RippleDrawable(rippleColor, inset, mask);
       button.setInternalBackground(this.rippleDrawable);
       // Carries the ripple alpha and the button's current drawable state onto the new background
       // layer.
-      ShapedBackgroundDrawable shape = this.getShapeDrawable(false);
+      MaterialShapeDrawable shape = this.getShapeDrawable(false);
       if (shape != null) {
          shape.applyRippleAlpha(this.rippleAlpha);
          shape.setState(button.getDrawableState());
@@ -166,19 +164,19 @@ public final class MaterialButtonHelper {
     * Returns layer 2 when the ripple has more than two layers, otherwise layer 1. Returns null
     * when there is no ripple or it has a single layer.
     */
-   public final ShapeAware getStrokeDrawable() {
+   public final Shapeable getStrokeDrawable() {
       LayerDrawable ripple = this.rippleDrawable;
-      return (ShapeAware)(ripple != null && ripple.getNumberOfLayers() > 1 ? (this.rippleDrawable.getNumberOfLayers() > 2 ? (ShapeAware)this.rippleDrawable.getDrawable(2) : (ShapeAware)this.rippleDrawable.getDrawable(1)) : null);
+      return (Shapeable)(ripple != null && ripple.getNumberOfLayers() > 1 ? (this.rippleDrawable.getNumberOfLayers() > 2 ? (Shapeable)this.rippleDrawable.getDrawable(2) : (Shapeable)this.rippleDrawable.getDrawable(1)) : null);
    }
 
    /** Layer 0 of the inset layers is the surface drawable, layer 1 the background drawable. */
-   public final ShapedBackgroundDrawable getShapeDrawable(boolean surface) {
+   public final MaterialShapeDrawable getShapeDrawable(boolean surface) {
       LayerDrawable ripple = this.rippleDrawable;
       if (ripple != null && ripple.getNumberOfLayers() > 0) {
          // The casts depend on the structure updateBackground builds. Layer 0 must be an
          // InsetDrawable wrapping a LayerDrawable with at least two shaped layers.
          LayerDrawable layers = (LayerDrawable)((InsetDrawable)this.rippleDrawable.getDrawable(0)).getDrawable();
-         return (ShapedBackgroundDrawable)(surface ? (ShapedBackgroundDrawable)layers.getDrawable(0) : (ShapedBackgroundDrawable)layers.getDrawable(1));
+         return (MaterialShapeDrawable)(surface ? (MaterialShapeDrawable)layers.getDrawable(0) : (MaterialShapeDrawable)layers.getDrawable(1));
       } else {
          return null;
       }
@@ -189,14 +187,14 @@ public final class MaterialButtonHelper {
     * happens while the background layer is absent.
     */
    public final void updateShapeColors() {
-      ShapedBackgroundDrawable background = this.getShapeDrawable(false);
-      ShapedBackgroundDrawable surface = this.getShapeDrawable(true);
+      MaterialShapeDrawable background = this.getShapeDrawable(false);
+      MaterialShapeDrawable surface = this.getShapeDrawable(true);
       if (background != null) {
          float strokeWidth = (float)this.strokeWidth;
          ColorStateList strokeColor = this.strokeColor;
          background.state.strokeWidth = strokeWidth;
          background.invalidateSelf();
-         ShapedBackgroundDrawable.State state = background.state;
+         MaterialShapeDrawable.State state = background.state;
          if (state.strokeColor != strokeColor) {
             state.strokeColor = strokeColor;
             background.onStateChange(background.getState());
@@ -213,7 +211,7 @@ public final class MaterialButtonHelper {
             surface.state.strokeWidth = surfaceStrokeWidth;
             surface.invalidateSelf();
             ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
-            ShapedBackgroundDrawable.State surfaceState = surface.state;
+            MaterialShapeDrawable.State surfaceState = surface.state;
             if (surfaceState.strokeColor != surfaceStrokeColor) {
                surfaceState.strokeColor = surfaceStrokeColor;
                surface.onStateChange(surface.getState());

@@ -10,6 +10,8 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.util.List;
 
@@ -18,13 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import shape.ShapeModel;
-import shape.ShapedBackgroundDrawable;
-
 @RunWith(RobolectricTestRunner.class)
 public class MaterialButtonHelperTest {
     private final MaterialButton button = new MaterialButton(RuntimeEnvironment.getApplication());
-    private final MaterialButtonHelper helper = new MaterialButtonHelper(button, new ShapeModel(4f));
+    private final MaterialButtonHelper helper = new MaterialButtonHelper(button, new ShapeAppearanceModel(4f));
 
     @Test
     public void backgroundIsARippleOverInsetSurfaceAndBackground() {
@@ -33,7 +32,7 @@ public class MaterialButtonHelperTest {
         helper.updateBackground();
         RippleDrawable ripple = (RippleDrawable) button.getBackground();
         LayerDrawable layers = (LayerDrawable) ((InsetDrawable) ripple.getDrawable(0)).getDrawable();
-        ShapedBackgroundDrawable background = (ShapedBackgroundDrawable) layers.getDrawable(1);
+        MaterialShapeDrawable background = (MaterialShapeDrawable) layers.getDrawable(1);
         assertSame(background, helper.getShapeDrawable(false));
         assertSame(helper.strokeColor, background.state.strokeColor);
         assertEquals(0, helper.getShapeDrawable(true).state.strokeColor.getDefaultColor());
@@ -56,10 +55,10 @@ public class MaterialButtonHelperTest {
     }
 
     @Test
-    public void newShapeModelReachesTheLayers() {
-        helper.setShapeAppearanceModel(new ShapeModel(8f));
+    public void newShapeAppearanceModelReachesTheLayers() {
+        helper.setShapeAppearanceModel(new ShapeAppearanceModel(8f));
         helper.updateBackground();
-        ShapeModel model = new ShapeModel(12f);
+        ShapeAppearanceModel model = new ShapeAppearanceModel(12f);
         helper.setShapeAppearanceModel(model);
         assertSame(model, helper.getShapeDrawable(false).model);
         assertSame(model, helper.getShapeDrawable(true).model);

@@ -1,5 +1,5 @@
-// Stand-in for Material's shape drawable: a rounded shape filled with its tint and outlined with its stroke.
-package shape;
+// Stand-in for Material's MaterialShapeDrawable: a rounded shape filled with its tint and outlined with its stroke.
+package com.google.android.material.shape;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -11,7 +11,7 @@ import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-public class ShapedBackgroundDrawable extends Drawable implements ShapeAware {
+public class MaterialShapeDrawable extends Drawable implements Shapeable {
     public static final class State {
         public float strokeWidth;
         public ColorStateList strokeColor;
@@ -20,23 +20,23 @@ public class ShapedBackgroundDrawable extends Drawable implements ShapeAware {
     }
 
     public final State state = new State();
-    public ShapeModel model;
+    public ShapeAppearanceModel model;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private ColorStateList tint;
     private int fillColor;
     private int strokeColor;
     private int alpha = 255;
 
-    public ShapedBackgroundDrawable(ShapeModel model) {
+    public MaterialShapeDrawable(ShapeAppearanceModel model) {
         this.model = model;
     }
 
     /** Nothing is taken from the theme: this shape has no elevation overlay. */
-    public void initWithContext(Context context) {
+    public void initializeElevationOverlay(Context context) {
     }
 
     @Override
-    public void setShapeAppearanceModel(ShapeModel model) {
+    public void setShapeAppearanceModel(ShapeAppearanceModel model) {
         this.model = model;
         invalidateSelf();
     }
