@@ -16,10 +16,9 @@ public class MapsKt {
    * earlier value.
    */
   public static final Map toMap(ArrayList arrayList) {
-    Map map = kotlin.collections.MapsKt.emptyMap();
     int size = arrayList.size();
     if (size == 0) {
-      return map;
+      return kotlin.collections.MapsKt.emptyMap();
     } else if (size != 1) {
       // Presized from the pair count, so filling it should not force a rehash.
       LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(arrayList.size()));

@@ -45,9 +45,7 @@ public interface TabsService extends IInterface {
                     data.writeLong(0L);
                     // Transaction code 2 selects warmup and 3 selects newSession. These codes must
                     // match the service's numbering.
-                    if (!remote.transact(2, data, reply, DEFAULT_FLAGS)) {
-                        int defaultFlags = Stub.DEFAULT_FLAGS;
-                    }
+                    remote.transact(2, data, reply, DEFAULT_FLAGS);
                     // Rethrows any exception the service reported, and it must run before the
                     // result is read.
                     reply.readException();
@@ -70,9 +68,7 @@ public interface TabsService extends IInterface {
                     // Sends the callback as a binder so the service can call back into this
                     // process.
                     data.writeStrongBinder(callback);
-                    if (!remote.transact(3, data, reply, DEFAULT_FLAGS)) {
-                        int defaultFlags = Stub.DEFAULT_FLAGS;
-                    }
+                    remote.transact(3, data, reply, DEFAULT_FLAGS);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {

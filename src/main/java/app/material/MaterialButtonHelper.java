@@ -1,12 +1,12 @@
 package app.material;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
-import android.view.View;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
@@ -75,11 +75,10 @@ public final class MaterialButtonHelper {
     * 6 to 10 becomes 24.
     */
    public final void updateInsets(int insetTop, int insetBottom) {
-      View view = this.button;
-      int paddingStart = ViewCompat.getPaddingStart(view);
-      int paddingTop = view.getPaddingTop();
-      int paddingEnd = ViewCompat.getPaddingEnd(view);
-      int paddingBottom = view.getPaddingBottom();
+      int paddingStart = ViewCompat.getPaddingStart(this.button);
+      int paddingTop = this.button.getPaddingTop();
+      int paddingEnd = ViewCompat.getPaddingEnd(this.button);
+      int paddingBottom = this.button.getPaddingBottom();
       int oldInsetTop = this.insetTop;
       int oldInsetBottom = this.insetBottom;
       this.insetBottom = insetBottom;
@@ -90,7 +89,7 @@ public final class MaterialButtonHelper {
       }
 
       // Shift the padding by the change in the vertical insets.
-      ViewCompat.setPaddingRelative(view, paddingStart, paddingTop + insetTop - oldInsetTop, paddingEnd, paddingBottom + insetBottom - oldInsetBottom);
+      ViewCompat.setPaddingRelative(this.button, paddingStart, paddingTop + insetTop - oldInsetTop, paddingEnd, paddingBottom + insetBottom - oldInsetBottom);
    }
 
    /**
@@ -98,64 +97,52 @@ public final class MaterialButtonHelper {
     */
    public final void updateBackground() {
       MaterialShapeDrawable background = new MaterialShapeDrawable(this.shapeAppearanceModel);
-      MaterialButton button = this.button;
-      background.initializeElevationOverlay(button.getContext());
+      background.initializeElevationOverlay(this.button.getContext());
       DrawableCompat.setTintList(background, this.backgroundTint);
-      PorterDuff.Mode tintMode = this.backgroundTintMode;
-      if (tintMode != null) {
-         DrawableCompat.setTintMode(background, tintMode);
+      if (this.backgroundTintMode != null) {
+         DrawableCompat.setTintMode(background, this.backgroundTintMode);
       }
 
-      float strokeWidth = (float)this.strokeWidth;
-      ColorStateList strokeColor = this.strokeColor;
-      background.state.strokeWidth = strokeWidth;
+      background.state.strokeWidth = this.strokeWidth;
       background.invalidateSelf();
-      MaterialShapeDrawable.State state = background.state;
       // Compared by reference, so only a different instance triggers onStateChange.
-      if (state.strokeColor != strokeColor) {
-         state.strokeColor = strokeColor;
+      if (background.state.strokeColor != this.strokeColor) {
+         background.state.strokeColor = this.strokeColor;
          background.onStateChange(background.getState());
       }
 
       MaterialShapeDrawable surface = new MaterialShapeDrawable(this.shapeAppearanceModel);
-      // Tint 0 is fully transparent, so this layer shows only its stroke.
-      surface.setTint(0);
-      float surfaceStrokeWidth = (float)this.strokeWidth;
-      int surfaceColor = 0;
-      // Without usesSurfaceColor the stroke color stays 0, which is transparent.
+      // A transparent tint, so this layer shows only its stroke.
+      surface.setTint(Color.TRANSPARENT);
+      int surfaceColor = Color.TRANSPARENT;
+      // Without usesSurfaceColor the stroke color stays transparent.
       if (this.usesSurfaceColor) {
-         surfaceColor = gu0.b(button, R.attr.colorSurface);
+         surfaceColor = gu0.b(this.button, R.attr.colorSurface);
       }
 
-      surface.state.strokeWidth = surfaceStrokeWidth;
+      surface.state.strokeWidth = this.strokeWidth;
       surface.invalidateSelf();
       ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
-      MaterialShapeDrawable.State surfaceState = surface.state;
-      if (surfaceState.strokeColor != surfaceStrokeColor) {
-         surfaceState.strokeColor = surfaceStrokeColor;
+      if (surface.state.strokeColor != surfaceStrokeColor) {
+         surface.state.strokeColor = surfaceStrokeColor;
          surface.onStateChange(surface.getState());
       }
 
       this.rippleMask = new MaterialShapeDrawable(this.shapeAppearanceModel);
-      // A tint of -1 is opaque white, so the mask covers the whole shape.
-      DrawableCompat.setTint(this.rippleMask, -1);
+      // An opaque white tint, so the mask covers the whole shape.
+      DrawableCompat.setTint(this.rippleMask, Color.WHITE);
       ColorStateList rippleColor = RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
       LayerDrawable layers = new LayerDrawable(new Drawable[]{surface, background});
-      int left = this.insetLeft;
-      int top = this.insetTop;
-      int right = this.insetRight;
-      int bottom = this.insetBottom;
       // Only the content is inset. The ripple mask is passed uninset.
-      InsetDrawable inset = new InsetDrawable(layers, left, top, right, bottom);
-      MaterialShapeDrawable mask = this.rippleMask;
-      this.rippleDrawable = new RippleDrawable(rippleColor, inset, mask);
-      button.setInternalBackground(this.rippleDrawable);
+      InsetDrawable inset = new InsetDrawable(layers, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
+      this.rippleDrawable = new RippleDrawable(rippleColor, inset, this.rippleMask);
+      this.button.setInternalBackground(this.rippleDrawable);
       // Carries the ripple alpha and the button's current drawable state onto the new background
       // layer.
       MaterialShapeDrawable shape = this.getShapeDrawable(false);
       if (shape != null) {
          shape.applyRippleAlpha(this.rippleAlpha);
-         shape.setState(button.getDrawableState());
+         shape.setState(this.button.getDrawableState());
       }
 
    }
@@ -165,18 +152,16 @@ public final class MaterialButtonHelper {
     * when there is no ripple or it has a single layer.
     */
    public final Shapeable getStrokeDrawable() {
-      LayerDrawable ripple = this.rippleDrawable;
-      return (Shapeable)(ripple != null && ripple.getNumberOfLayers() > 1 ? (this.rippleDrawable.getNumberOfLayers() > 2 ? (Shapeable)this.rippleDrawable.getDrawable(2) : (Shapeable)this.rippleDrawable.getDrawable(1)) : null);
+      return this.rippleDrawable != null && this.rippleDrawable.getNumberOfLayers() > 1 ? (this.rippleDrawable.getNumberOfLayers() > 2 ? (Shapeable)this.rippleDrawable.getDrawable(2) : (Shapeable)this.rippleDrawable.getDrawable(1)) : null;
    }
 
    /** Layer 0 of the inset layers is the surface drawable, layer 1 the background drawable. */
    public final MaterialShapeDrawable getShapeDrawable(boolean surface) {
-      LayerDrawable ripple = this.rippleDrawable;
-      if (ripple != null && ripple.getNumberOfLayers() > 0) {
+      if (this.rippleDrawable != null && this.rippleDrawable.getNumberOfLayers() > 0) {
          // The casts depend on the structure updateBackground builds. Layer 0 must be an
          // InsetDrawable wrapping a LayerDrawable with at least two shaped layers.
          LayerDrawable layers = (LayerDrawable)((InsetDrawable)this.rippleDrawable.getDrawable(0)).getDrawable();
-         return (MaterialShapeDrawable)(surface ? (MaterialShapeDrawable)layers.getDrawable(0) : (MaterialShapeDrawable)layers.getDrawable(1));
+         return surface ? (MaterialShapeDrawable)layers.getDrawable(0) : (MaterialShapeDrawable)layers.getDrawable(1);
       } else {
          return null;
       }
@@ -190,30 +175,24 @@ public final class MaterialButtonHelper {
       MaterialShapeDrawable background = this.getShapeDrawable(false);
       MaterialShapeDrawable surface = this.getShapeDrawable(true);
       if (background != null) {
-         float strokeWidth = (float)this.strokeWidth;
-         ColorStateList strokeColor = this.strokeColor;
-         background.state.strokeWidth = strokeWidth;
+         background.state.strokeWidth = this.strokeWidth;
          background.invalidateSelf();
-         MaterialShapeDrawable.State state = background.state;
-         if (state.strokeColor != strokeColor) {
-            state.strokeColor = strokeColor;
+         if (background.state.strokeColor != this.strokeColor) {
+            background.state.strokeColor = this.strokeColor;
             background.onStateChange(background.getState());
          }
 
          if (surface != null) {
-            float surfaceStrokeWidth = (float)this.strokeWidth;
-            boolean useSurface = this.usesSurfaceColor;
-            int surfaceColor = 0;
-            if (useSurface) {
+            int surfaceColor = Color.TRANSPARENT;
+            if (this.usesSurfaceColor) {
                surfaceColor = gu0.b(this.button, R.attr.colorSurface);
             }
 
-            surface.state.strokeWidth = surfaceStrokeWidth;
+            surface.state.strokeWidth = this.strokeWidth;
             surface.invalidateSelf();
             ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
-            MaterialShapeDrawable.State surfaceState = surface.state;
-            if (surfaceState.strokeColor != surfaceStrokeColor) {
-               surfaceState.strokeColor = surfaceStrokeColor;
+            if (surface.state.strokeColor != surfaceStrokeColor) {
+               surface.state.strokeColor = surfaceStrokeColor;
                surface.onStateChange(surface.getState());
             }
          }

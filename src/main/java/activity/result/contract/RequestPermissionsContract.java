@@ -19,15 +19,14 @@ public final class RequestPermissionsContract extends ActivityResultContract<Str
 @Override
 public Intent createIntent(ComponentActivity context, Object input) {
     String[] permissions = (String[]) input;
-    Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-    return putExtra;
+    return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
 }
 
 @Override
 public ContractResult getSynchronousResult(ComponentActivity context, Object input) {
     String[] permissions = (String[]) input;
     // Any empty request is answered at once with Kotlin's empty map, with nothing launched.
-    if (!(!(permissions.length == 0))) {
+    if (permissions.length == 0) {
         return new ContractResult(kotlin.collections.MapsKt.emptyMap());
     }
     boolean allGranted = true;
@@ -67,8 +66,8 @@ public Object parseResult(Intent intent, int resultCode) {
     }
     ArrayList grantResultsExtra = new ArrayList(grantResults.length);
     for (int grantResult : grantResults) {
-        // 0 is PackageManager.PERMISSION_GRANTED, so results {0, -1} become {true, false}.
-        grantResultsExtra.add(Boolean.valueOf(grantResult == 0));
+        // Only PERMISSION_GRANTED counts as granted, so results {0, -1} become {true, false}.
+        grantResultsExtra.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
     }
     // Null names are dropped, so pairing goes by position in the filtered list.
     ArrayList nonNullPermissions = new ArrayList();

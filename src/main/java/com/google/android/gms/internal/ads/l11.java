@@ -14,8 +14,8 @@ public final class l11 extends FrameLayout {
 
     public l11(Context context, View view, TouchHandler h) {
         super(context);
-        // -1 is MATCH_PARENT for width and height, so this wrapper fills its parent.
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        // MATCH_PARENT for width and height, so this wrapper fills its parent.
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         addView(view);
         this.h = h;
     }
@@ -28,7 +28,7 @@ public final class l11 extends FrameLayout {
         for (int index = 0; index < getChildCount(); index++) {
             View childAt = getChildAt(index);
             if (childAt != null && (childAt instanceof hf0)) {
-                arrayList.add((hf0) childAt);
+                arrayList.add(childAt);
             }
         }
         super.removeAllViews();

@@ -48,7 +48,7 @@ public final class oo0 implements tn2 {
                 return new au0(jsValue, executor);
             case 2:
                 vw0 vwValue = ((gx0) this.b).a();
-                yw0 ywValue = (yw0) ((fw0) ((co2) this.c)).a.d();
+                yw0 ywValue = (yw0) ((fw0) this.c).a.d();
                 Guard.requireNonNull(ywValue);
                 return new ey0(vwValue, ywValue);
             case 3:
