@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.SeekBar;
 import android.widget.TabHost;
 import android.widget.TextView;
+
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -3,6 +3,7 @@ package com.renrizo.cancioneroboliviano;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
+
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 

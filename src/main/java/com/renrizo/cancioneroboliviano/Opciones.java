@@ -1,6 +1,7 @@
 package com.renrizo.cancioneroboliviano;
 
 import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
