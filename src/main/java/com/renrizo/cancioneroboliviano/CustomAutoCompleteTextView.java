@@ -7,7 +7,7 @@ import android.widget.AutoCompleteTextView;
 import java.util.HashMap;
 
 /**
- * 自定义补全文本框
+ * An AutoCompleteTextView whose suggestions are HashMaps: a picked suggestion fills the field with its "txt".
  */
 public class CustomAutoCompleteTextView extends AutoCompleteTextView {
     @SuppressWarnings("UnusedDeclaration")
