@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
@@ -173,9 +174,9 @@ public class Inicio extends AppCompatActivity {
         if (versionKey == null) {
             PackageInfo packageInfo;
             try {
-                packageInfo = glideContext.getPackageManager().getPackageInfo(glideContext.getPackageName(), 0);
+                packageInfo = glideContext.getPackageManager().getPackageInfo(packageName, 0);
             } catch (PackageManager.NameNotFoundException e) {
-                Log.e("AppVersionSignature", "Cannot resolve info for" + glideContext.getPackageName(), e);
+                Log.e("AppVersionSignature", "Cannot resolve info for" + packageName, e);
                 packageInfo = null;
             }
             String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
@@ -185,7 +186,7 @@ public class Inicio extends AppCompatActivity {
                 versionKey = newVersionKey;
             }
         }
-        int nightMode = glideContext.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        int nightMode = glideContext.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         AndroidResourceSignature signature = new AndroidResourceSignature(nightMode, versionKey);
         RequestBuilder requestBuilder = loadBuilder.apply(new RequestOptions().signature(signature));
         if (Looper.myLooper() != Looper.getMainLooper()) {
